@@ -1,0 +1,44 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObject;
+import edu.cynebex.vrl.ug.UGObjectInfo;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.annotation.ObjectInfo;
+import eu.mihosoft.vrl.annotation.ParamInfo;
+import eu.mihosoft.vrl.annotation.ReferenceMethodInfo;
+
+@ComponentInfo(name = "Const__ActiveSet2dCPU3", allowRemoval = false, category = "UG4")
+@ObjectInfo(name = "Const__ActiveSet2dCPU3")
+@UGObjectInfo(constClass = true, instantiable = true, groupRoot = false, groupChild = true)
+public class Const__ActiveSet2dCPU3 extends UGObject implements Const__I_ActiveSet2dCPU3 {
+
+	private static final long serialVersionUID = 1L;
+
+@SuppressWarnings("unchecked")
+public Const__ActiveSet2dCPU3() {
+    super();
+        // The class name is given without this Java class's Const__ prefix.
+        setClassName("ActiveSet2dCPU3");
+        setInstantiable(true);
+        setClassGroupObject(false);
+        setClassGroupName("");
+    }
+
+/**
+ * A null argument leaves the current binding unchanged; either way this same instance is returned,
+ * never null.
+ */
+@SuppressWarnings("unchecked")
+@ReferenceMethodInfo
+@MethodInfo(valueName = "Const__ActiveSet2dCPU3")
+public Const__I_ActiveSet2dCPU3 vrl__reference__method(@ParamInfo(name = "Const__ActiveSet2dCPU3", nullIsValid = true) Const__I_ActiveSet2dCPU3 obj) { if ((obj != null))
+        {
+            // Throws ClassCastException if obj implements the interface without extending
+            // UGObject.
+            setThis((UGObject) obj);
+        }
+		return this;
+ }
+}

@@ -1,0 +1,163 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObject;
+import edu.cynebex.vrl.ug.UGObjectInfo;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.annotation.ObjectInfo;
+import eu.mihosoft.vrl.annotation.ParamInfo;
+import eu.mihosoft.vrl.annotation.ReferenceMethodInfo;
+
+import groovy.lang.GroovyObject;
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.BytecodeInterface8;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+/**
+ * Flagged as a constant, instantiable class; instantiable=true matches the setInstantiable(true)
+ * call made in __initialize.
+ */
+@UGObjectInfo(constClass=true,instantiable=true,groupRoot=false,groupChild=true) 
+@ComponentInfo(name="Const__GridFunctionDebugWriter2dCPU3", category="UG4/Discretization/Output", allowRemoval=false)
+@ObjectInfo(name="Const__GridFunctionDebugWriter2dCPU3")
+public class Const__GridFunctionDebugWriter2dCPU3 extends UGObject implements Const__I_GridFunctionDebugWriter2dCPU3, GroovyObject
+{
+    public Const__GridFunctionDebugWriter2dCPU3() 
+    {
+    super();
+    CallSite[] arrayOfCallSite = $getCallSiteArray(); metaClass = $getStaticMetaClass();
+    // with a custom meta class the initializer is dispatched dynamically
+    if (!BytecodeInterface8.disabledStandardMetaClass())
+      __initialize();
+    else
+      arrayOfCallSite[0].callCurrent(this); 
+    }
+
+    private void __initialize()
+    {
+    CallSite[] arrayOfCallSite = $getCallSiteArray();
+    // Indices 1 to 4 must line up with setClassName, setInstantiable, setClassGroupObject and
+    // setClassGroupName in the names table. A shifted index calls the wrong setter.
+    arrayOfCallSite[1].callCurrent(this, "GridFunctionDebugWriter2dCPU3");
+    arrayOfCallSite[2].callCurrent(this, Boolean.valueOf(true));
+    arrayOfCallSite[3].callCurrent(this, Boolean.valueOf(false));
+    arrayOfCallSite[4].callCurrent(this, "");
+    }
+
+    @ReferenceMethodInfo
+    @MethodInfo(valueName="Const__GridFunctionDebugWriter2dCPU3")
+    public Const__I_GridFunctionDebugWriter2dCPU3 vrl__reference__method(@ParamInfo(name="Const__GridFunctionDebugWriter2dCPU3", nullIsValid=true) Const__I_GridFunctionDebugWriter2dCPU3 value)
+    {
+       CallSite[] arrayOfCallSite = $getCallSiteArray();
+       // A null value is valid per @ParamInfo and leaves this object unchanged.
+       if (ScriptBytecodeAdapter.compareNotEqual(value, null)) {
+         arrayOfCallSite[5].callCurrent(this, value);
+       }
+
+       // The result is this instance in every case, never the argument.
+       return this;
+    }
+
+    private static final long serialVersionUID = 1L;
+
+    public static transient boolean __$stMC;
+
+    /**
+     * Not serialized. A null value here is recovered lazily by getMetaClass.
+     */
+    private transient MetaClass metaClass;
+    private static SoftReference $callSiteArray;
+    private static ClassInfo $staticClassInfo;
+
+    protected MetaClass $getStaticMetaClass()
+    {
+       // Subclasses bypass the per-class ClassInfo cache and get a meta class built for their own
+       // type.
+       if (getClass() != Const__GridFunctionDebugWriter2dCPU3.class)
+       {
+        return ScriptBytecodeAdapter.initMetaClass(this);
+       }
+
+       ClassInfo localClassInfo = $staticClassInfo; 
+       // The ClassInfo lookup runs only while the static cache is empty, and the result is stored
+       // for later instances.
+       if (localClassInfo == null) {
+         localClassInfo = (ClassInfo.getClassInfo(getClass()));
+         $staticClassInfo = localClassInfo;
+       }
+
+       return localClassInfo.getMetaClass();
+    }
+
+    public MetaClass getMetaClass()
+    {
+       MetaClass localMetaClass = metaClass;
+       if (localMetaClass != null)
+            return localMetaClass;
+
+        metaClass = $getStaticMetaClass();
+        return metaClass;
+    }
+
+    public void setMetaClass(MetaClass metaClass)
+    {
+        this.metaClass = metaClass;
+    }
+
+    /**
+     * Dispatch goes through getMetaClass, so a meta class installed with setMetaClass takes effect
+     * here and in the property accessors.
+     */
+    public Object invokeMethod(String name, Object args)
+    {
+        return getMetaClass().invokeMethod(this, name, args);
+    }
+
+    public Object getProperty(String name)
+    {
+        return getMetaClass().getProperty(this, name);
+    }
+
+    public void setProperty(String name, Object value)
+    {
+        getMetaClass().setProperty(this, name, value);
+    }
+
+    private static void $createCallSiteArrayNames(String[] paramArrayOfString)
+    {
+     paramArrayOfString[0] = "__initialize";
+     paramArrayOfString[1] = "setClassName";
+     paramArrayOfString[2] = "setInstantiable";
+     paramArrayOfString[3] = "setClassGroupObject";
+     paramArrayOfString[4] = "setClassGroupName";
+     paramArrayOfString[5] = "setThis";
+    }
+
+    private static CallSiteArray $createCallSiteArray() 
+    {
+     // The length must cover the highest call site index used, which is 5.
+     String[] arrayOfString = new String[6];
+     $createCallSiteArrayNames(arrayOfString);
+     return new CallSiteArray(Const__GridFunctionDebugWriter2dCPU3.class, arrayOfString);
+    }
+
+    private static CallSite[] $getCallSiteArray() 
+    {
+       CallSiteArray localCallSiteArray = null;
+       // If the soft reference was cleared, a fresh CallSiteArray is created and wrapped in a new
+       // reference.
+       Object localObject = $callSiteArray; if ((localObject == null) || ((localCallSiteArray = (CallSiteArray) ((SoftReference) localObject).get()) == null))
+       {
+         localCallSiteArray = $createCallSiteArray();
+         $callSiteArray = new SoftReference(localCallSiteArray);
+       }
+       return localCallSiteArray.array;
+    }
+}

@@ -1,0 +1,15 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * Adds the 3d parents on top of Const__I_CRNavierStokesSymBC, so it fits wherever that type is
+ * expected.
+ */
+@ComponentInfo(ignore = true)
+public interface Const__I_CRNavierStokesSymBC3d extends UGObjectInterface, Const__I_IElemDisc3d, Const__I_IElemError3d,
+        Const__I_CRNavierStokesSymBC {
+
+}

@@ -1,0 +1,16 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * Declares no methods; it only joins the conditional user matrix with UserDataInfo.
+ */
+@ComponentInfo(ignore = true)
+public interface Const__I_CondCplUserMatrix 
+        extends UGObjectInterface, 
+                Const__I_CondUserMatrix, 
+                Const__I_UserDataInfo {
+    
+}

@@ -1,0 +1,16 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * 
+ * ConvectionDiffusion
+ *
+ */
+@ComponentInfo(ignore=true)
+public interface Const__I_ConvectionDiffusionBase extends UGObjectInterface, Const__I_IElemDisc, Const__I_IElemError
+{
+
+}

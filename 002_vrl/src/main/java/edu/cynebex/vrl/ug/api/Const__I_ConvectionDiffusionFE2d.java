@@ -1,0 +1,16 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * 
+ * ConvectionDiffusionFE
+ *
+ */
+@ComponentInfo(ignore=true)
+public interface Const__I_ConvectionDiffusionFE2d extends UGObjectInterface, Const__I_ConvectionDiffusionBase2d, Const__I_IElemDisc2d, Const__I_IElemError2d, Const__I_ConvectionDiffusionFE
+{
+
+}

@@ -1,0 +1,16 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * Adds no methods of its own. It only joins the CPU2 discretization, assemble and base views.
+ */
+@ComponentInfo(ignore = true)
+public interface Const__I_DomainDiscretization2dCPU2 extends UGObjectInterface, Const__I_IDomainDiscretizationCPU2, Const__I_IAssembleCPU2, Const__I_DomainDiscretization {
+    
+
+    
+
+}

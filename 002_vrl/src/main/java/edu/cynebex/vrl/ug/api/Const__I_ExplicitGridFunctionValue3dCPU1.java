@@ -1,0 +1,36 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.types.VisualIDRequest;
+
+/**
+ * Kept out of the component list; joins the 3d number, user-data and value interfaces.
+ */
+@ComponentInfo(ignore = true)
+public interface Const__I_ExplicitGridFunctionValue3dCPU1 extends
+        UGObjectInterface, Const__I_CplUserNumber3d, Const__I_UserNumber3d, Const__I_UserDataInfo, Const__I_ExplicitGridFunctionValue {
+
+    /**
+     * noGUI keeps these plain forms off the visual interface.
+     */
+    @MethodInfo(noGUI = true)
+    Integer const__get_dim();
+
+    @MethodInfo(noGUI = true)
+    String const__type();
+
+    /**
+     * Visual-ID overloads are hidden; valueTypeName records the result type.
+     */
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(valueName = "", valueStyle = "", hide = true, interactive = false, valueOptions = "", valueTypeName = "c_int")
+    Integer const__get_dim(VisualIDRequest vid);
+
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(valueName = "", valueStyle = "", hide = true, interactive = false, valueOptions = "", valueTypeName = "c_string")
+    String const__type(VisualIDRequest vid);
+}

@@ -1,0 +1,13 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * 2d form, also extending the generic type so either can be passed.
+ */
+@ComponentInfo(ignore = true)
+public interface Const__I_FV1InnerBoundary2d
+  extends UGObjectInterface, Const__I_IElemDisc2d, Const__I_IElemError2d, Const__I_FV1InnerBoundary {
+}

@@ -1,0 +1,40 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.types.VisualIDRequest;
+
+/**
+ * Class for a Geometric Multi Grid Method.
+ */
+@ComponentInfo(ignore = true)
+public interface Const__I_GMG_c1dCPU1 extends UGObjectInterface, Const__I_GeometricMultiGrid1dCPU1, Const__I_ILinearIteratorCPU1, Const__I_GMG_c {
+ /**
+  * These restate the getters of Const__I_GMG_c with matching signatures and annotations. Keep them
+  * in step with it, because a changed parameter list would add an overload instead of restating
+  * the method.
+  */
+ @AutoCompletionInfo(hide = true)
+ @MethodInfo(valueStyle = "", hide = true, valueName = "", 
+      interactive = false, valueTypeName = "c_bool", valueOptions = "")
+ Boolean const__ignore_init_for_base_solver(VisualIDRequest request);
+ @MethodInfo(noGUI = true)
+ Boolean const__ignore_init_for_base_solver();
+ 
+ @AutoCompletionInfo(hide = true)
+ @MethodInfo(valueStyle = "", hide = true, valueName = "", 
+      interactive = false, valueTypeName = "c_string", valueOptions = "")
+ String const__config_string(VisualIDRequest request);
+ @MethodInfo(noGUI = true)
+ String const__config_string();
+ 
+ @AutoCompletionInfo(hide = true)
+ @MethodInfo(valueStyle = "", hide = true, valueName = "", 
+      interactive = false, valueTypeName = "c_const_char_ptr", valueOptions = "")
+ String const__name(VisualIDRequest request);
+ @MethodInfo(noGUI = true)
+ String const__name();
+}

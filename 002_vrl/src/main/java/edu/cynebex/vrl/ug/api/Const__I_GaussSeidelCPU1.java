@@ -1,0 +1,54 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.types.VisualIDRequest;
+
+/**
+ * VRL skips this type as a component. Const__I_GaussSeidelBase is reached through both
+ * Const__I_GaussSeidelBaseCPU1 and Const__I_GaussSeidel, and Java merges the identical signatures
+ * into one method.
+ */
+@ComponentInfo(ignore = true)
+public interface Const__I_GaussSeidelCPU1 extends UGObjectInterface, Const__I_GaussSeidelBaseCPU1,
+        Const__I_IPreconditionerCPU1, Const__I_ILinearIteratorCPU1, Const__I_DebugWritingObjectCPU1,
+        Const__I_VectorDebugWritingObjectCPU1, Const__I_GaussSeidel {
+
+    /**
+     * These redeclarations must keep return types assignable to all parents, or the diamond no
+     * longer compiles.
+     */
+    @MethodInfo(noGUI = true)
+    java.lang.String const__config_string();
+
+    @MethodInfo(noGUI = true)
+    java.lang.String const__name();
+
+    @MethodInfo(noGUI = true)
+    edu.cynebex.vrl.ug.api.Const__I_IDebugWriter const__debug_writer();
+
+    @MethodInfo(noGUI = true)
+    edu.cynebex.vrl.ug.api.Const__I_IVectorDebugWriter const__vector_debug_writer();
+
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(valueStyle = "", hide = true, valueName = "", interactive = false, valueTypeName = "c_string", valueOptions = "")
+    public java.lang.String const__config_string(VisualIDRequest val_identifier);
+
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(valueStyle = "", hide = true, valueName = "", interactive = false, valueTypeName = "c_const_char_ptr", valueOptions = "")
+    public java.lang.String const__name(VisualIDRequest val_identifier);
+
+    /**
+     * serialization=false keeps the returned writer out of serialization.
+     */
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(valueStyle = "", hide = true, valueName = "Const__IDebugWriter", interactive = false, valueTypeName = "const IDebugWriter", valueOptions = ";serialization=false")
+    public edu.cynebex.vrl.ug.api.Const__I_IDebugWriter const__debug_writer(VisualIDRequest val_identifier);
+
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(valueStyle = "", hide = true, valueName = "Const__IVectorDebugWriter", interactive = false, valueTypeName = "const IVectorDebugWriter", valueOptions = ";serialization=false")
+    public edu.cynebex.vrl.ug.api.Const__I_IVectorDebugWriter const__vector_debug_writer(VisualIDRequest val_identifier);
+}

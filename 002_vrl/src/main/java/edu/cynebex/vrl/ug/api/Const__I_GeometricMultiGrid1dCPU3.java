@@ -1,0 +1,41 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.types.VisualIDRequest;
+
+/**
+ * Joins the CPU3 linear iterator view with the generic multigrid view. Its methods repeat the
+ * Const__I_GeometricMultiGrid signatures exactly, so one implementation satisfies both.
+ */
+@ComponentInfo(ignore = true)
+public interface Const__I_GeometricMultiGrid1dCPU3 extends UGObjectInterface, Const__I_ILinearIteratorCPU3, Const__I_GeometricMultiGrid
+{
+	@MethodInfo(noGUI = true)
+	public Boolean const__ignore_init_for_base_solver();
+
+	@MethodInfo(noGUI = true)
+	public String const__config_string();
+
+	@MethodInfo(noGUI = true)
+	public String const__name();
+
+	/**
+	 * This overload is hidden from the GUI and auto-completion and serves visual ID requests only.
+	 */
+	@AutoCompletionInfo(hide = true)
+	@MethodInfo(valueName = "", interactive = false, valueTypeName = "c_bool", valueOptions = "", hide = true, valueStyle="")
+	public Boolean const__ignore_init_for_base_solver(VisualIDRequest valueName);
+
+	@AutoCompletionInfo(hide = true)
+	@MethodInfo(valueName = "", interactive = false, valueTypeName = "c_string", valueOptions = "", hide = true, valueStyle="")
+	public String const__config_string(VisualIDRequest valueName);
+
+	@AutoCompletionInfo(hide = true)
+	@MethodInfo(valueName = "", interactive = false, valueTypeName = "c_const_char_ptr", valueOptions = "", hide = true, valueStyle="")
+	public String const__name(VisualIDRequest valueName);
+
+}

@@ -1,0 +1,14 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * Adds no methods and only joins the CPU2 writer interfaces with Const__I_GridFunctionDebugWriter.
+ */
+@ComponentInfo(ignore = true)
+public interface Const__I_GridFunctionDebugWriter1dCPU2
+   extends UGObjectInterface, Const__I_IDebugWriterCPU2, Const__I_IVectorDebugWriterCPU2, Const__I_GridFunctionDebugWriter {
+
+}

@@ -1,0 +1,12 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * Ignored as a component; adds no members to its two supertypes.
+ */
+@ComponentInfo(ignore = true)
+public interface Const__I_GridFunctionPositionProvider1dCPU1 extends UGObjectInterface, Const__I_IPositionProvider1d, Const__I_GridFunctionPositionProvider{
+}

@@ -1,0 +1,15 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * The writer parent follows the CPU1 suffix, not the 3d dimension.
+ */
+@ComponentInfo(ignore=true)
+public interface Const__I_GridFunctionVectorWriterDirichlet03dCPU1
+extends UGObjectInterface, 
+Const__I_IVectorWriterCPU1,
+Const__I_GridFunctionVectorWriterDirichlet0 {
+}

@@ -1,0 +1,20 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * UG api interface for C++ type const HookeLaw3d
+ *
+ */
+@ComponentInfo(ignore=true)
+public interface Const__I_HookeLaw3d
+	extends UGObjectInterface,
+			Const__I_IMaterialLaw3d,
+			Const__I_HookeLaw
+		{
+
+	
+	
+}

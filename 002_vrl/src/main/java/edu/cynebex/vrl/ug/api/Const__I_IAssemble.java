@@ -1,0 +1,18 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * UG api interface for C++ type const IAssemble
+ *
+ */
+@ComponentInfo(ignore=true)
+public interface Const__I_IAssemble
+	extends UGObjectInterface
+		{
+
+	
+	
+}

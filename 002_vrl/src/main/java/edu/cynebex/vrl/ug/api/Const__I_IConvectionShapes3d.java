@@ -1,0 +1,19 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * UG api interface for C++ type const IConvectionShapes3d
+ *
+ */
+@ComponentInfo(ignore=true)
+public interface Const__I_IConvectionShapes3d
+	extends UGObjectInterface,
+			Const__I_IConvectionShapes
+		{
+
+	
+	
+}

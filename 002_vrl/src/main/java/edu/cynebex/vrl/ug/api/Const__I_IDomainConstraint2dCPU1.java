@@ -1,0 +1,15 @@
+package edu.cynebex.vrl.ug.api;
+
+/**
+ * Joins the CPU1 constraint view with the domain constraint type for 2d.
+ */
+@eu.mihosoft.vrl.annotation.ComponentInfo(ignore = true)
+
+public interface Const__I_IDomainConstraint2dCPU1
+
+       extends
+				edu.cynebex.vrl.ug.UGObjectInterface,
+				edu.cynebex.vrl.ug.api.Const__I_IConstraintCPU1,
+				edu.cynebex.vrl.ug.api.Const__I_IDomainConstraint
+{
+}

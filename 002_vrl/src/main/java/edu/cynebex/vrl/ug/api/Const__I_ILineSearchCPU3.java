@@ -1,0 +1,18 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * Adds no members; it is a distinct type that stays assignable to Const__I_ILineSearch.
+ */
+@ComponentInfo(ignore=true)
+public interface Const__I_ILineSearchCPU3
+    extends UGObjectInterface,
+            Const__I_ILineSearch
+{
+
+
+
+}

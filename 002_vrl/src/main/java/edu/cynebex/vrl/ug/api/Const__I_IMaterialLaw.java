@@ -1,0 +1,12 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * This declares no methods and is the shared supertype of the 2d and 3d interfaces.
+ */
+@ComponentInfo(ignore = true)
+public interface Const__I_IMaterialLaw extends UGObjectInterface {
+}

@@ -1,0 +1,58 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.types.VisualIDRequest;
+
+/**
+ * The 2d variant on CPU1 parents. Its members match the 1d and 3d variants, so the dimension shows
+ * only in the type name.
+ */
+@ComponentInfo(ignore = true)
+public interface Const__I_LineGaussSeidel2dCPU1
+        extends
+         UGObjectInterface,
+         Const__I_IPreconditionerCPU1,
+         Const__I_ILinearIteratorCPU1,
+         Const__I_DebugWritingObjectCPU1,
+         Const__I_VectorDebugWritingObjectCPU1,
+         Const__I_LineGaussSeidel {
+
+    /**
+     * Kept off the GUI. Return types must stay compatible with Const__I_LineGaussSeidel.
+     */
+    @MethodInfo(noGUI = true)
+    public String const__config_string();
+
+    @MethodInfo(noGUI = true)
+    public String const__name();
+
+    @MethodInfo(noGUI = true)
+    public Const__I_IDebugWriter const__debug_writer();
+
+    @MethodInfo(noGUI = true)
+    public Const__I_IVectorDebugWriter const__vector_debug_writer();
+
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(valueStyle = "", hide = true, valueName = "", interactive = false, valueTypeName = "c_string", valueOptions = "")
+    public String const__config_string(VisualIDRequest request);
+
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(valueStyle = "", hide = true, valueName = "", interactive = false, valueTypeName = "c_const_char_ptr", valueOptions = "")
+    public String const__name(VisualIDRequest request);
+
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(valueStyle = "", hide = true, valueName = "Const__IDebugWriter", interactive = false, valueTypeName = "const IDebugWriter", valueOptions = ";serialization=false")
+    public Const__I_IDebugWriter const__debug_writer(VisualIDRequest request);
+
+    /**
+     * Hidden from the GUI and auto-completion. The returned writer is not serialized.
+     */
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(valueStyle = "", hide = true, valueName = "Const__IVectorDebugWriter", interactive = false, valueTypeName = "const IVectorDebugWriter", valueOptions = ";serialization=false")
+    public Const__I_IVectorDebugWriter const__vector_debug_writer(VisualIDRequest request);
+
+}

@@ -1,0 +1,45 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.types.VisualIDRequest;
+
+/**
+ * Read-only CPU1 view that also extends the unsuffixed solver interface. ignore keeps it out of
+ * the component list.
+ */
+@ComponentInfo(ignore = true)
+public interface Const__I_NLJacobiSolverCPU1 extends UGObjectInterface, Const__I_IOperatorInverseCPU1, Const__I_DebugWritingObjectCPU1, Const__I_VectorDebugWritingObjectCPU1, Const__I_NLJacobiSolver {
+
+    /**
+     * Redeclared here so this interface carries its own annotations, because Java does not inherit
+     * method annotations.
+     */
+    @MethodInfo(noGUI = true)
+    String const__config_string();
+
+    @MethodInfo(noGUI = true)
+    Const__I_IDebugWriter const__debug_writer();
+
+    @MethodInfo(noGUI = true)
+    Const__I_IVectorDebugWriter const__vector_debug_writer();
+
+    
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(valueStyle = "", hide = true, valueName = "", interactive = false, valueTypeName = "c_string", valueOptions = "")
+    public String const__config_string(VisualIDRequest id);
+    
+    /**
+     * Hidden overload. serialization=false keeps the returned writer out of saved values.
+     */
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(valueStyle = "", hide = true, valueName = "Const__IDebugWriter", interactive = false, valueTypeName = "const IDebugWriter", valueOptions = ";serialization=false")
+    public Const__I_IDebugWriter const__debug_writer(VisualIDRequest id);
+    
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(valueStyle = "", hide = true, valueName = "Const__IVectorDebugWriter", interactive = false, valueTypeName = "const IVectorDebugWriter", valueOptions = ";serialization=false")
+    public Const__I_IVectorDebugWriter const__vector_debug_writer(VisualIDRequest id);
+}

@@ -1,0 +1,14 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * Declares nothing of its own. It joins the 3d stabilization parents.
+ */
+@ComponentInfo(ignore = true)
+public interface Const__I_NavierStokesFLOWStabilization3d extends UGObjectInterface, Const__I_INavierStokesSRFV1Stabilization3d, Const__I_INavierStokesFV1Stabilization3d, Const__I_NavierStokesFLOWStabilization {
+
+
+}

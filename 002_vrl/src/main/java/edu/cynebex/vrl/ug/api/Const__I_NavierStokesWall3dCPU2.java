@@ -1,0 +1,14 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * Adds no members; only joins the 3d CPU2 discretization item and wall interfaces.
+ */
+@ComponentInfo(ignore = true)
+public interface Const__I_NavierStokesWall3dCPU2 extends UGObjectInterface,
+        Const__I_IDiscretizationItem3dCPU2, Const__I_NavierStokesWall {
+
+}

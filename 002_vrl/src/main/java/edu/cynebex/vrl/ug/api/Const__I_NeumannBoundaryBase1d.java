@@ -1,0 +1,14 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * 1d variant. It also extends the dimension-free base, so it is accepted as either type.
+ */
+@ComponentInfo(ignore = true)
+public interface Const__I_NeumannBoundaryBase1d extends
+  UGObjectInterface, Const__I_IElemDisc1d, Const__I_IElemError1d, Const__I_NeumannBoundaryBase {
+
+}

@@ -1,0 +1,12 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * Joins the 2d CPU1 constraint interfaces with the generic obstacle type.
+ */
+@ComponentInfo(ignore = true)
+public interface Const__I_ObstacleInNormalDir2dCPU1 extends UGObjectInterface, Const__I_IObstacleConstraint2dCPU1, Const__I_IDomainConstraint2dCPU1, Const__I_IConstraintCPU1, Const__I_ObstacleInNormalDir {
+}

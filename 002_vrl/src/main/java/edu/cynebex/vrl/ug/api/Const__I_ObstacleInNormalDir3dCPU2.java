@@ -1,0 +1,12 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * Joins the 3d CPU2 constraint interfaces with the generic obstacle type.
+ */
+@ComponentInfo(ignore = true)
+public interface Const__I_ObstacleInNormalDir3dCPU2 extends UGObjectInterface, Const__I_IObstacleConstraint3dCPU2, Const__I_IDomainConstraint3dCPU2, Const__I_IConstraintCPU2, Const__I_ObstacleInNormalDir {
+}

@@ -1,0 +1,12 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * Joins the 3d CPU1 domain and constraint interfaces with this generic type.
+ */
+@ComponentInfo(ignore = true)
+public interface Const__I_OneSideP1Constraints3dCPU1 extends UGObjectInterface, Const__I_IDomainConstraint3dCPU1, Const__I_IConstraintCPU1, Const__I_OneSideP1Constraints {
+}

@@ -1,0 +1,53 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.types.VisualIDRequest;
+
+/**
+ * Also extends Const__I_ProjBackwardGaussSeidel, so it is usable wherever the dimension-free type
+ * is expected.
+ */
+@ComponentInfo(ignore = true)
+public interface Const__I_ProjBackwardGaussSeidel1dCPU1 extends UGObjectInterface, Const__I_IProjGaussSeidel1dCPU1, Const__I_GaussSeidelBaseCPU1, Const__I_IPreconditionerCPU1, Const__I_ILinearIteratorCPU1, Const__I_DebugWritingObjectCPU1, Const__I_VectorDebugWritingObjectCPU1, Const__I_ProjBackwardGaussSeidel {
+    
+    /**
+     * Same signatures as in Const__I_ProjBackwardGaussSeidel; a change here needs a matching or
+     * covariant return type there. Redeclaring keeps the annotations on this type, as Java does
+     * not inherit them for methods.
+     */
+    @MethodInfo(noGUI = true)
+    String const__config_string();
+
+    @MethodInfo(noGUI = true)
+    String const__name();
+
+    @MethodInfo(noGUI = true)
+    Const__I_IDebugWriter const__debug_writer();
+
+    @MethodInfo(noGUI = true)
+    Const__I_IVectorDebugWriter const__vector_debug_writer();
+
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(valueStyle = "", hide = true, valueName = "", interactive = false, valueTypeName = "c_string", valueOptions = "")
+    String const__config_string(VisualIDRequest r);
+
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(valueStyle = "", hide = true, valueName = "", interactive = false, valueTypeName = "c_const_char_ptr", valueOptions = "")
+    String const__name(VisualIDRequest r);
+
+    /**
+     * serialization=false marks the returned debug writers as not serializable.
+     */
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(valueStyle = "", hide = true, valueName = "Const__IDebugWriter", interactive = false, valueTypeName = "const IDebugWriter", valueOptions = ";serialization=false")
+    Const__I_IDebugWriter const__debug_writer(VisualIDRequest r);
+
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(valueStyle = "", hide = true, valueName = "Const__IVectorDebugWriter", interactive = false, valueTypeName = "const IVectorDebugWriter", valueOptions = ";serialization=false")
+    Const__I_IVectorDebugWriter const__vector_debug_writer(VisualIDRequest r);         
+
+}

@@ -1,0 +1,15 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * The 2d CPU2 variant. It adds nothing beyond the interfaces it extends.
+ */
+@ComponentInfo(ignore=true)
+public interface Const__I_ScalarLowerObstacle2dCPU2
+         extends UGObjectInterface , Const__I_IObstacleConstraint2dCPU2 , Const__I_IDomainConstraint2dCPU2 , Const__I_IConstraintCPU2 , Const__I_ScalarLowerObstacle
+         {
+
+}

@@ -1,0 +1,14 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * Joins the 1d error-data interface with the dimension-free SideAndElem one, so either can be
+ * expected.
+ */
+@ComponentInfo(ignore = true)
+public interface Const__I_SideAndElemErrEstData1d extends UGObjectInterface, Const__I_IErrEstData1d, Const__I_SideAndElemErrEstData{
+
+}

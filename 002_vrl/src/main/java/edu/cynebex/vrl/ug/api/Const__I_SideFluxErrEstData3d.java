@@ -1,0 +1,14 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * Joins the 3d error-data interface with the dimension-free SideFlux one, so either can be
+ * expected.
+ */
+@ComponentInfo(ignore = true)
+public interface Const__I_SideFluxErrEstData3d extends UGObjectInterface, Const__I_IErrEstData3d, Const__I_SideFluxErrEstData{
+
+}

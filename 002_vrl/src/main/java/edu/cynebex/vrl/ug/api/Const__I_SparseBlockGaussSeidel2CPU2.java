@@ -1,0 +1,74 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.types.VisualIDRequest;
+
+/**
+ * Combines the CPU2 parents with the SparseBlockGaussSeidel2 base. Every method is redeclared with
+ * the return type both sides already declare. Changing a return type here alone breaks
+ * compilation.
+ */
+@ComponentInfo(ignore = true)
+public interface Const__I_SparseBlockGaussSeidel2CPU2
+		extends
+		UGObjectInterface,
+		Const__I_IPreconditionerCPU2, Const__I_ILinearIteratorCPU2,
+		Const__I_DebugWritingObjectCPU2, Const__I_VectorDebugWritingObjectCPU2,
+		Const__I_SparseBlockGaussSeidel2 {
+
+	/**
+	 * noGUI keeps these overloads off the GUI. The VisualIDRequest versions below are hidden as
+	 * well.
+	 */
+	@MethodInfo(noGUI = true)
+	public String const__config_string();
+
+	
+
+	@MethodInfo(noGUI = true)
+	public String const__name();
+
+	
+
+	@MethodInfo(noGUI = true)
+	public Const__I_IDebugWriter const__debug_writer();
+
+	
+
+	@MethodInfo(noGUI = true)
+	public Const__I_IVectorDebugWriter const__vector_debug_writer();
+
+	
+
+	@AutoCompletionInfo(hide = true)
+	@MethodInfo(valueStyle = "", hide = true, valueName = "", interactive = false, valueTypeName = "c_string", valueOptions = "")
+	public String const__config_string(VisualIDRequest request);
+
+	
+
+	@AutoCompletionInfo(hide = true)
+	@MethodInfo(valueStyle = "", hide = true, valueName = "", interactive = false, valueTypeName = "c_const_char_ptr", valueOptions = "")
+	public String const__name(VisualIDRequest request);
+
+	
+
+	@AutoCompletionInfo(hide = true)
+	@MethodInfo(valueStyle = "", hide = true, valueName = "Const__IDebugWriter", interactive = false, valueTypeName = "const IDebugWriter", valueOptions = ";serialization=false")
+	public Const__I_IDebugWriter const__debug_writer(VisualIDRequest request);
+
+	
+
+	/**
+	 * serialization=false keeps the returned const writer from being serialized.
+	 */
+	@AutoCompletionInfo(hide = true)
+	@MethodInfo(valueStyle = "", hide = true, valueName = "Const__IVectorDebugWriter", interactive = false, valueTypeName = "const IVectorDebugWriter", valueOptions = ";serialization=false")
+	public Const__I_IVectorDebugWriter const__vector_debug_writer(
+			VisualIDRequest request);
+
+	
+}

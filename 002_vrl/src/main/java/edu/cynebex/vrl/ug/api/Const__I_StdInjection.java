@@ -1,0 +1,16 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * Injection (copy values of child dof to parent dof)<br> @see ug::StdInjection
+ *
+ */
+@ComponentInfo(ignore = true)
+public interface Const__I_StdInjection
+        extends UGObjectInterface,
+        Const__I_ITransferOperator {
+
+}

@@ -1,0 +1,22 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.types.VisualIDRequest;
+
+/**
+ * Same redeclaration as the other variants. The noGUI accessor and its hidden c_bool twin must
+ * keep identical names to the base interface.
+ */
+@ComponentInfo(ignore=true)
+public interface Const__I_StdTransfer1dCPU2 
+	extends Const__I_ITransferOperator1dCPU2, Const__I_StdTransfer, UGObjectInterface{	
+	@MethodInfo(noGUI=true)
+	java.lang.Boolean const__p1_lagrange_optimization_enabled();
+	@AutoCompletionInfo(hide=true)
+	@MethodInfo(hide=true, interactive=false, valueTypeName="c_bool", valueStyle="", valueName="", valueOptions="")	java.lang.Boolean 
+		const__p1_lagrange_optimization_enabled(VisualIDRequest vId);
+}

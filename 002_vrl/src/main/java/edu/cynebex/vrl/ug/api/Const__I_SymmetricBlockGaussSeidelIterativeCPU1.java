@@ -1,0 +1,49 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.types.VisualIDRequest;
+
+/**
+ * Extends only the iterative interface, not the non-iterative CPU1 one. It can therefore be passed
+ * where the generic iterative type is expected.
+ */
+@ComponentInfo(ignore=true)
+public interface Const__I_SymmetricBlockGaussSeidelIterativeCPU1
+  extends UGObjectInterface,
+          Const__I_IPreconditionerCPU1,
+          Const__I_ILinearIteratorCPU1,
+          Const__I_DebugWritingObjectCPU1,
+          Const__I_VectorDebugWritingObjectCPU1,
+          Const__I_SymmetricBlockGaussSeidelIterative
+{
+    // methods
+    @MethodInfo(noGUI=true)
+    String const__config_string();
+    @MethodInfo(noGUI=true)
+    String const__name();
+    @MethodInfo(noGUI=true)
+    Const__I_IDebugWriter const__debug_writer();
+    @MethodInfo(noGUI=true)
+    Const__I_IVectorDebugWriter const__vector_debug_writer();
+    
+    /**
+     * These methods are redeclared so the annotations sit on this interface's own methods. Java
+     * does not inherit annotations from interface methods.
+     */
+    @AutoCompletionInfo(hide=true)
+    @MethodInfo(valueName = "", valueTypeName = "c_string", valueOptions = "", interactive=false, valueStyle = "", hide=true)
+    String const__config_string(VisualIDRequest id);
+    @AutoCompletionInfo(hide=true)
+    @MethodInfo(valueName = "", valueTypeName = "c_const_char_ptr", valueOptions = "", interactive=false, valueStyle = "", hide=true)
+    String const__name(VisualIDRequest id);
+    @AutoCompletionInfo(hide=true)
+    @MethodInfo(valueName = "Const__IDebugWriter", valueTypeName = "const IDebugWriter", valueOptions = ";serialization=false", interactive=false, valueStyle = "", hide=true)
+    Const__I_IDebugWriter const__debug_writer(VisualIDRequest id);
+    @AutoCompletionInfo(hide=true)
+    @MethodInfo(valueName = "Const__IVectorDebugWriter", valueTypeName = "const IVectorDebugWriter", valueOptions = ";serialization=false", interactive=false, valueStyle = "", hide=true)
+    Const__I_IVectorDebugWriter const__vector_debug_writer(VisualIDRequest id);
+}

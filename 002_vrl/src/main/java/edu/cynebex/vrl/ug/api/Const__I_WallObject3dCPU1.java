@@ -1,0 +1,14 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * Declares no members; it only narrows Const__I_WallObject to the 3d CPU1 variant.
+ */
+@ComponentInfo(ignore=true)
+public interface Const__I_WallObject3dCPU1 extends UGObjectInterface, Const__I_WallObject {
+
+
+}

@@ -1,0 +1,198 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObject;
+import edu.cynebex.vrl.ug.UGObjectInfo;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.annotation.ParamInfo;
+import eu.mihosoft.vrl.annotation.ReferenceMethodInfo;
+import eu.mihosoft.vrl.types.VisualIDRequest;
+
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.BytecodeInterface8;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+/**
+ * Registered as a non-removable UG4 component; as a const group child it gets an empty group name
+ * in __initialize.
+ */
+@eu.mihosoft.vrl.annotation.ComponentInfo(name = "Const__LuaUserFunctionMatrixNumber3d", allowRemoval = false, category = "UG4")
+@eu.mihosoft.vrl.annotation.ObjectInfo(name = "Const__LuaUserFunctionMatrixNumber3d")
+@UGObjectInfo(constClass = true, instantiable = true, groupRoot = false, groupChild = true)
+public class Const__LuaUserFunctionMatrixNumber3d extends UGObject implements Const__I_LuaUserFunctionMatrixNumber3d, groovy.lang.GroovyObject {
+private static final long serialVersionUID = 1L;
+private static ClassInfo $staticClassInfo;
+public static transient boolean __$stMC;
+/**
+ * Transient, so after deserialization this is null until getMetaClass restores it.
+ */
+private transient MetaClass metaClass;
+private static SoftReference $callSiteArray;
+
+public Const__LuaUserFunctionMatrixNumber3d() {
+    org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
+    
+        // Set first so the dynamic branch below can dispatch on this instance.
+        this.metaClass = $getStaticMetaClass();
+        // With the standard meta class disabled, __initialize is called through call site 0 so
+        // meta-class overrides apply; otherwise directly.
+        if (BytecodeInterface8.disabledStandardMetaClass()) {
+             sites[0].callCurrent(this);
+         } else { 
+            __initialize();
+        }
+}
+private void __initialize() {
+    org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
+         // Indices 1 to 4 must line up with setClassName, setInstantiable, setClassGroupObject and
+         // setClassGroupName in $createCallSiteArray_1.
+         sites[1].callCurrent(this, "LuaUserFunctionMatrixNumber3d");
+         sites[2].callCurrent(this, Boolean.valueOf(true));
+         // Not a group object and no group name, consistent with groupChild = true.
+         sites[3].callCurrent(this, Boolean.valueOf(false));
+         sites[4].callCurrent(this, "");
+}
+
+
+@MethodInfo(noGUI = true)
+public java.lang.Integer const__get_dim() {
+    org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
+    org.codehaus.groovy.runtime.callsite.CallSite site = sites[5];
+    java.lang.Object[] params = new Object[]{};
+    // Passes the true flag, "get_dim" and no arguments to invokeMethod; the result is cast to
+    // Integer.
+    Object result =  site.callCurrent(this, Boolean.valueOf(true), "get_dim", params);
+    return (Integer) org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(result, Integer.class);
+}
+
+@MethodInfo(noGUI = true)
+public java.lang.String const__type() {
+org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
+    org.codehaus.groovy.runtime.callsite.CallSite site = sites[6];
+    java.lang.Object[] params = new Object[]{};
+    Object result =  site.callCurrent(this, Boolean.valueOf(true), "type", params);
+    return (String) org.codehaus.groovy.runtime.typehandling.ShortTypeHandling.castToString(result);
+}
+
+@AutoCompletionInfo(hide = true)
+@MethodInfo(valueName = "", valueOptions = "", valueStyle = "", valueTypeName = "c_int", interactive = false, hide = true)
+public java.lang.Integer const__get_dim(VisualIDRequest id) {
+// id is never read; this hidden overload repeats the get_dim call through call site 7.
+org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
+    org.codehaus.groovy.runtime.callsite.CallSite site = sites[7];
+    java.lang.Object[] params = new Object[]{};
+    Object result =  site.callCurrent(this, Boolean.valueOf(true), "get_dim", params);
+    return (Integer) org.codehaus.groovy.runtime.ScriptBytecodeAdapter.castToType(result, Integer.class);
+}
+
+@AutoCompletionInfo(hide = true)
+@MethodInfo(valueName = "", valueOptions = "", valueStyle = "", valueTypeName = "c_string", interactive = false, hide = true)
+public java.lang.String const__type(VisualIDRequest id) {
+// Same call as const__type() through call site 8; id is never read.
+org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
+    org.codehaus.groovy.runtime.callsite.CallSite site = sites[8];
+    java.lang.Object[] params = new Object[]{};
+    Object result =  site.callCurrent(this, Boolean.valueOf(true), "type", params);
+    return (String) org.codehaus.groovy.runtime.typehandling.ShortTypeHandling.castToString(result);
+}
+
+@ReferenceMethodInfo
+@MethodInfo(valueName = "Const__LuaUserFunctionMatrixNumber3d")
+public Const__I_LuaUserFunctionMatrixNumber3d vrl__reference__method(@ParamInfo(name = "Const__LuaUserFunctionMatrixNumber3d", nullIsValid = true) Const__I_LuaUserFunctionMatrixNumber3d ref) {
+org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
+     // With a null ref, setThis is skipped; this is returned in both cases.
+     if (org.codehaus.groovy.runtime.ScriptBytecodeAdapter.compareNotEqual(ref, null)) {
+             org.codehaus.groovy.runtime.callsite.CallSite site = sites[9];
+             
+              site.callCurrent(this, ref);
+         }
+
+return this;
+}
+
+    
+protected groovy.lang.MetaClass $getStaticMetaClass() {
+        // A subclass gets its own meta class; only this exact class caches ClassInfo statically.
+        if (this.getClass() != Const__LuaUserFunctionMatrixNumber3d.class) {
+            return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info =  $staticClassInfo;
+
+            if (info == null) {
+                // Unsynchronized; concurrent first calls may each fetch the ClassInfo and the last
+                // write stays.
+                $staticClassInfo =  (info = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass()));
+            }
+
+            return info.getMetaClass();
+        }
+    }
+    
+public groovy.lang.MetaClass getMetaClass() {
+        
+        groovy.lang.MetaClass current = this.metaClass;
+        if (current != null) {
+            return current;
+        } else {
+            // Covers an unset field, such as after deserialization, and keeps the result for later
+            // calls.
+            this.metaClass =  $getStaticMetaClass();
+            return this.metaClass;
+        }
+    }
+    
+public void setMetaClass(groovy.lang.MetaClass metaClass) {
+        this.metaClass = metaClass;
+    }
+    
+public java.lang.Object invokeMethod(java.lang.String name, java.lang.Object args) {
+        return getMetaClass().invokeMethod(this, name, args);
+    }
+    
+public java.lang.Object getProperty(java.lang.String name) {
+        return getMetaClass().getProperty(this, name);
+    }
+    
+public void setProperty(java.lang.String name, java.lang.Object value) {
+        getMetaClass().setProperty(this, name, value);
+    }
+
+private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "__initialize";
+        names[1] = "setClassName";
+        names[2] = "setInstantiable";
+        names[3] = "setClassGroupObject";
+        names[4] = "setClassGroupName";
+        names[5] = "invokeMethod";
+        names[6] = "invokeMethod";
+        names[7] = "invokeMethod";
+        names[8] = "invokeMethod";
+        names[9] = "setThis";
+    }
+
+private static CallSiteArray $createCallSiteArray() {
+        // Must hold every index used, 0 to 9; adding a call site needs a slot here and a name
+        // below.
+        String[] names = new String[10];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(Const__LuaUserFunctionMatrixNumber3d.class, names);
+    }
+
+// call sites are cached softly and rebuilt once collected
+private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        // The referent is read once into array, so a collection after the check can't make the
+        // return null.
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+}

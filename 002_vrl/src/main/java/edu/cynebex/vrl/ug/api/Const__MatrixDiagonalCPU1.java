@@ -1,0 +1,52 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObject;
+import edu.cynebex.vrl.ug.UGObjectInfo;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.annotation.ObjectInfo;
+import eu.mihosoft.vrl.annotation.ParamInfo;
+import eu.mihosoft.vrl.annotation.ReferenceMethodInfo;
+
+@UGObjectInfo(instantiable = true, groupRoot = false, groupChild = true, constClass = true)
+@ComponentInfo(
+        name = "Const__MatrixDiagonalCPU1",
+        category = "UG4/Algebra",
+        allowRemoval = false)
+@ObjectInfo(name = "Const__MatrixDiagonalCPU1")
+public class Const__MatrixDiagonalCPU1
+        extends UGObject
+        implements Const__I_MatrixDiagonalCPU1 {
+
+    private static final long serialVersionUID = 1l;
+
+    /**
+     * The class name drops the Const__ prefix. As a group child, it is not a group object and
+     * keeps an empty group name, which matches groupChild = true above.
+     */
+    public Const__MatrixDiagonalCPU1() {
+        super();
+        this.setClassName("MatrixDiagonalCPU1");
+        this.setInstantiable(true);
+        this.setClassGroupObject(false);
+        this.setClassGroupName("");
+    }
+
+    @ReferenceMethodInfo
+    @MethodInfo(valueName = "Const__MatrixDiagonalCPU1")
+    public Const__I_MatrixDiagonalCPU1 vrl__reference__method(
+            @ParamInfo(name = "Const__MatrixDiagonalCPU1",
+            nullIsValid = true)
+
+            final Const__I_MatrixDiagonalCPU1 reference) {
+
+        // A null reference is valid and leaves this object unchanged. Either way, this object is
+        // returned.
+        if (reference != null) {
+            this.setThis(reference);
+        }
+
+        return this;
+    }
+}

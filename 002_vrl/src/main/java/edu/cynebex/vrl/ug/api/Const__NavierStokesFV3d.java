@@ -1,0 +1,67 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObject;
+import edu.cynebex.vrl.ug.UGObjectInfo;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.annotation.ObjectInfo;
+import eu.mihosoft.vrl.annotation.ParamInfo;
+import eu.mihosoft.vrl.annotation.ReferenceMethodInfo;
+import eu.mihosoft.vrl.types.VisualIDRequest;
+
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
+
+/**
+ * Const wrapper for NavierStokesFV3d. groupChild = true and groupRoot = false mark it as a member
+ * of a class group, not its root.
+ */
+@UGObjectInfo(constClass = true, instantiable = true, groupRoot = false, groupChild = true)
+@ComponentInfo(name = "Const__NavierStokesFV3d", allowRemoval = false, category = "UG4/SpatialDisc/NavierStokes/SpatialDisc/NavierStokes/SpatialDisc/NavierStokes/")
+@ObjectInfo(name = "Const__NavierStokesFV3d")
+public class Const__NavierStokesFV3d extends UGObject implements Const__I_NavierStokesFV3d
+{
+    private static final long serialVersionUID = 1L;
+
+    public Const__NavierStokesFV3d() {
+        super();
+        __initialize();
+    }
+    
+    private void __initialize() {
+        this.setClassName("NavierStokesFV3d");
+        this.setInstantiable(true);
+        // This class is not a group object, so its group name stays empty, in line with groupRoot
+        // = false.
+        this.setClassGroupObject(false);
+        this.setClassGroupName("");
+    }
+    @MethodInfo(noGUI = true)
+    public String const__disc_type() {
+        // The call takes no arguments. A null result stays null through castToString.
+        return (String)ShortTypeHandling.castToString(invokeMethod(true, "disc_type", new Object[0]));
+    }
+    
+    /**
+     * Same call as the no-argument version. The id is ignored, and this overload is hidden from
+     * the GUI and autocompletion.
+     */
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(valueStyle = "", hide = true, valueName = "", interactive = false, valueTypeName = "c_string", valueOptions = "")
+    public String const__disc_type(VisualIDRequest id) {
+        return (String)ShortTypeHandling.castToString(invokeMethod(true, "disc_type", new Object[0]));
+    }
+    
+    @ReferenceMethodInfo()
+    @MethodInfo(valueName = "Const__NavierStokesFV3d")
+    public Const__I_NavierStokesFV3d vrl__reference__method(@ParamInfo(name = "Const__NavierStokesFV3d", nullIsValid = true) Const__I_NavierStokesFV3d reference) {
+        // A null reference keeps the current binding. Either way this object is returned.
+        if (ScriptBytecodeAdapter.compareNotEqual(reference, null)) {
+            setThis(reference);
+        }
+        return this;
+    }
+    
+}

@@ -1,0 +1,134 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObject;
+import edu.cynebex.vrl.ug.UGObjectInfo;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.ObjectInfo;
+
+import groovy.lang.GroovyObject;
+import groovy.lang.MetaClass;
+
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+
+/**
+ * Marks this type as the group root for ScaleAddLinkerTensor4, while the 1d and 2d variants are
+ * group children.
+ */
+@UGObjectInfo(constClass = true, instantiable = true, groupRoot = true, groupChild = false)
+@ComponentInfo(name = "Const__ScaleAddLinkerTensor4", category = "UG4/Discretization/SpatialDisc/UserData", allowRemoval = false)
+@ObjectInfo(name = "Const__ScaleAddLinkerTensor4")
+public class Const__ScaleAddLinkerTensor4 extends UGObject implements Const__I_ScaleAddLinkerTensor4, GroovyObject {
+
+    private static final long serialVersionUID = 1L;
+    /**
+     * Transient, so it is null after deserialization until getMetaClass rebuilds it.
+     */
+    private transient MetaClass metaClass;
+    
+    // constructor
+    public Const__ScaleAddLinkerTensor4() {
+        super();
+        metaClass = ScriptBytecodeAdapter.initMetaClass(this);
+                                this.setClassName("ScaleAddLinkerTensor4");
+    this.setInstantiable(true);
+    // Only this root is a group object, and its group name equals its class name; the 1d and 2d
+    // variants pass false and an empty name.
+    this.setClassGroupObject(true);
+    this.setClassGroupName("ScaleAddLinkerTensor4");
+
+                                    }
+
+    
+    // generated method with annotations providing additional
+    // information
+    @eu.mihosoft.vrl.annotation.MethodInfo(noGUI = true)
+    public Integer const__get_dim() {
+        // The cast throws ClassCastException if the call yields anything but an Integer, and a
+        // null result is returned unchanged.
+        Integer result = (Integer) invokeMethod(true, "get_dim", new Object[]{});
+
+        return (result);
+    }
+
+    // generated method with annotations providing additional
+    // information
+    // should return actual type of this object as string
+    @eu.mihosoft.vrl.annotation.MethodInfo(noGUI = true)
+    public String const__type() {
+        String result = (String) invokeMethod(true, "type", new Object[]{});
+
+        return (result);
+    }
+
+    // generated method with annotations providing additional
+    // information
+    @eu.mihosoft.vrl.annotation.AutoCompletionInfo(hide = true)
+    @eu.mihosoft.vrl.annotation.MethodInfo(hide = true, valueName = "", interactive = false,
+            valueStyle = "", valueOptions = "", valueTypeName = "c_int")
+    public Integer const__get_dim(eu.mihosoft.vrl.types.VisualIDRequest __ID) {
+        // The ID argument is not forwarded, so this makes exactly the same call as the overload
+        // without arguments.
+        Integer result = (Integer) invokeMethod(true, "get_dim",
+                new Object[]{});
+
+        return (result);
+    }
+
+    // generated method with annotations providing additional
+    // information
+    // should return actual type of this object as string
+    @eu.mihosoft.vrl.annotation.AutoCompletionInfo(hide = true)
+    @eu.mihosoft.vrl.annotation.MethodInfo(hide = true, valueName = "", interactive = false,
+            valueStyle = "", valueOptions = "", valueTypeName = "c_string")
+    public String const__type(eu.mihosoft.vrl.types.VisualIDRequest __ID) {
+        String result = (String) invokeMethod(true, "type", new Object[]{});
+
+        return (result);
+    }
+
+    // generated method with annotations providing additional
+    // information
+    @eu.mihosoft.vrl.annotation.MethodInfo(valueName = "Const__ScaleAddLinkerTensor4")
+    @eu.mihosoft.vrl.annotation.ReferenceMethodInfo()
+    public Const__I_ScaleAddLinkerTensor4 vrl__reference__method(
+            @eu.mihosoft.vrl.annotation.ParamInfo(name = "Const__ScaleAddLinkerTensor4", nullIsValid = true) Const__I_ScaleAddLinkerTensor4 obj
+    ) {
+        // A null argument keeps the current binding, and either way this object is returned rather
+        // than the argument.
+        if (obj != null) {
+            this.setThis(obj);
+        }
+        return (Const__I_ScaleAddLinkerTensor4) this;
+    }
+
+    // GroovyObject support
+    public MetaClass getMetaClass() {
+        // The lazy rebuild covers the null left by deserialization or by setMetaClass(null).
+        if (metaClass == null) {
+            metaClass = ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        return metaClass;
+    }
+
+    public void setMetaClass(MetaClass metaClass) {
+        this.metaClass = metaClass;
+    }
+
+    /**
+     * Dynamic calls and property access go through getMetaClass, so they never see a null meta
+     * class.
+     */
+    public Object invokeMethod(String name, Object args) {
+        return getMetaClass().invokeMethod(this, name, args);
+    }
+
+    public Object getProperty(String name) {
+        return getMetaClass().getProperty(this, name);
+    }
+
+    public void setProperty(String name, Object value) {
+        getMetaClass().setProperty(this, name, value);
+    }
+    
+}

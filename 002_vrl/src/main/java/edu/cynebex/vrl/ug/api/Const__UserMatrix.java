@@ -1,0 +1,191 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObject;
+import edu.cynebex.vrl.ug.UGObjectInfo;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.annotation.ObjectInfo;
+import eu.mihosoft.vrl.annotation.ParamInfo;
+import eu.mihosoft.vrl.annotation.ReferenceMethodInfo;
+import eu.mihosoft.vrl.types.VisualIDRequest;
+
+import groovy.lang.GroovyObject;
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.BytecodeInterface8;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
+
+/**
+ * Const class that cannot be instantiated and is the root of the "UserMatrix" group. __initialize
+ * sets the same root flag and group name, so keep both in agreement.
+ */
+@UGObjectInfo(constClass = true, instantiable = false, groupRoot = true, groupChild = false)
+@ComponentInfo(name = "Const__UserMatrix", allowRemoval = false, category = "UG4/Discretization/SpatialDisc/UserData")
+@ObjectInfo(name = "Const__UserMatrix")
+public class Const__UserMatrix extends UGObject implements Const__I_UserMatrix, GroovyObject {
+    private static final long serialVersionUID = 1L;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private transient MetaClass metaClass;
+    private static SoftReference $callSiteArray;
+
+    /**
+     * The meta class is assigned first. With the standard meta class disabled, __initialize goes
+     * through call site 0; otherwise it is called directly.
+     */
+    public Const__UserMatrix() {
+        CallSite[] callSites = Const__UserMatrix.$getCallSiteArray();
+        this.metaClass = this.$getStaticMetaClass();
+        if (Boolean.valueOf(BytecodeInterface8.disabledStandardMetaClass()).booleanValue()) {
+            callSites[0].callCurrent(this);
+        } else {
+            this.__initialize();
+        }
+    }
+
+    private void __initialize() {
+        CallSite[] callSites = Const__UserMatrix.$getCallSiteArray();
+        // Indices 1 to 4 must match the setter names in $createCallSiteArray_1.
+        callSites[1].callCurrent(this, "UserMatrix");
+        callSites[2].callCurrent(this, Boolean.valueOf(true));
+        callSites[3].callCurrent(this, Boolean.valueOf(true));
+        callSites[4].callCurrent(this, "UserMatrix");
+    }
+
+    /**
+     * Reaches get_dim through invokeMethod, passing true before the name and an empty argument
+     * list. The result is cast to Integer by Groovy's rules, so a value that cannot be converted
+     * fails at the cast.
+     */
+    @MethodInfo(noGUI=true)
+    public Integer const__get_dim() {
+        CallSite[] callSites = Const__UserMatrix.$getCallSiteArray();
+        Object[] args = new Object[]{};
+        return (Integer)ScriptBytecodeAdapter.castToType((Object)callSites[5].callCurrent((GroovyObject)this, (Object)Boolean.valueOf(true), "get_dim", (Object[])args), Integer.class);
+    }
+
+    /**
+     * Same dispatch path as const__get_dim() but for type. The result is converted to a String.
+     */
+    @MethodInfo(noGUI=true)
+    public String const__type() {
+        CallSite[] callSites = Const__UserMatrix.$getCallSiteArray();
+        Object[] args = new Object[]{};
+        return ShortTypeHandling.castToString((Object)callSites[6].callCurrent((GroovyObject)this, (Object)Boolean.valueOf(true), "type", (Object[])args));
+    }
+
+    /**
+     * Hidden from the GUI and from auto-completion. The VisualIDRequest is ignored, and the call
+     * matches const__get_dim() except that it uses call site 7.
+     */
+    @AutoCompletionInfo(hide=true)
+    @MethodInfo(hide=true, valueName="", interactive=false, valueStyle="", valueOptions="", valueTypeName="c_int")
+    public Integer const__get_dim(VisualIDRequest visualIDRequest) {
+        CallSite[] callSites = Const__UserMatrix.$getCallSiteArray();
+        Object[] args = new Object[]{};
+        return (Integer)ScriptBytecodeAdapter.castToType((Object)callSites[7].callCurrent((GroovyObject)this, (Object)Boolean.valueOf(true), "get_dim", (Object[])args), Integer.class);
+    }
+
+    /**
+     * Hidden overload for type on call site 8. The VisualIDRequest argument is not used.
+     */
+    @AutoCompletionInfo(hide=true)
+    @MethodInfo(hide=true, valueName="", interactive=false, valueStyle="", valueOptions="", valueTypeName="c_string")
+    public String const__type(VisualIDRequest visualIDRequest) {
+        CallSite[] callSites = Const__UserMatrix.$getCallSiteArray();
+        Object[] args = new Object[]{};
+        return ShortTypeHandling.castToString((Object)callSites[8].callCurrent((GroovyObject)this, (Object)Boolean.valueOf(true), "type", (Object[])args));
+    }
+
+    /**
+     * Null is a valid input and skips setThis. This object is returned either way.
+     */
+    @ReferenceMethodInfo
+    @MethodInfo(valueName="Const__UserMatrix")
+    public Const__I_UserMatrix vrl__reference__method(@ParamInfo(name="Const__UserMatrix",nullIsValid=true) Const__I_UserMatrix reference) {
+        CallSite[] callSites = Const__UserMatrix.$getCallSiteArray();
+        if (ScriptBytecodeAdapter.compareNotEqual(reference, null)) {
+            callSites[9].callCurrent(this, reference);
+        }
+        return this;
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        // Subclasses receive their own meta class. Only this exact class caches its ClassInfo in
+        // the static field.
+        if (this.getClass() != Const__UserMatrix.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    public MetaClass getMetaClass() {
+        // The transient field is null after deserialization and is restored lazily here.
+        MetaClass metaClass = this.metaClass;
+        if (metaClass != null) {
+            return metaClass;
+        }
+        this.metaClass = this.$getStaticMetaClass();
+        return this.metaClass;
+    }
+
+    public void setMetaClass(MetaClass metaClass) {
+        this.metaClass = metaClass;
+    }
+
+    public Object invokeMethod(String string, Object object) {
+        return this.getMetaClass().invokeMethod(this, string, object);
+    }
+
+    public Object getProperty(String string) {
+        return this.getMetaClass().getProperty(this, string);
+    }
+
+    public void setProperty(String string, Object object) {
+        this.getMetaClass().setProperty(this, string, object);
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "__initialize";
+        names[1] = "setClassName";
+        names[2] = "setInstantiable";
+        names[3] = "setClassGroupObject";
+        names[4] = "setClassGroupName";
+        names[5] = "invokeMethod";
+        names[6] = "invokeMethod";
+        names[7] = "invokeMethod";
+        names[8] = "invokeMethod";
+        names[9] = "setThis";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        // Length 10 covers indices 0 to 9. A new call needs a larger array and a name at its
+        // index.
+        String[] names = new String[10];
+        Const__UserMatrix.$createCallSiteArray_1(names);
+        return new CallSiteArray(Const__UserMatrix.class, names);
+    }
+
+    // Call sites are cached softly and rebuilt once collected.
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
+            callSiteArray = Const__UserMatrix.$createCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+}

@@ -1,0 +1,108 @@
+package edu.cynebex.vrl.ug.api;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.annotation.ObjectInfo;
+import eu.mihosoft.vrl.annotation.ParamInfo;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+@ComponentInfo(name="PluginLoaded", allowRemoval=false, category="UG4/Info")
+@ObjectInfo(name="PluginLoaded", referenceIn=false, referenceOut=false)
+public class F_PluginLoaded extends edu.cynebex.vrl.ug.UGObject implements groovy.lang.GroovyObject {
+private static final long serialVersionUID = 0x1L;
+private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
+public static transient boolean __$stMC;
+private transient groovy.lang.MetaClass metaClass;
+private static java.lang.ref.SoftReference $callSiteArray;
+public F_PluginLoaded() {
+    CallSite[] array = $getCallSiteArray();    
+    this.metaClass = $getStaticMetaClass();
+    // Call site 0 ("setClassName") hands over the class name during construction.
+    array[0].callCurrent(this, "F_PluginLoaded");
+}
+@AutoCompletionInfo(hide=true)
+@MethodInfo(valueStyle="", hide=false, valueName="", interactive=false, valueTypeName="c_bool", valueOptions="")
+public static java.lang.Boolean invoke( @ParamInfo(name="pluginName", typeName="c_string", options="", style="") java.lang.String pluginName, eu.mihosoft.vrl.types.VisualIDRequest id ) {
+    CallSite[] array = $getCallSiteArray();    
+    java.util.List params = new java.util.ArrayList();
+    // pluginName is the only argument and goes in as is, declared with the type name c_string. It
+    // is checked for neither null nor empty before the call.
+    params.add(pluginName);
+    // Call site 1 is "invokeFunction", which forwards to the registered function "PluginLoaded".
+    java.lang.Object val = array[1].callStatic(F_PluginLoaded.class, "PluginLoaded", params.toArray());
+    // Groovy's cast rules convert the untyped result to Boolean.
+    return (java.lang.Boolean) ScriptBytecodeAdapter.castToType(val, java.lang.Boolean.class);
+}
+@MethodInfo(noGUI=true)
+public static java.lang.Boolean invoke( @ParamInfo(name="pluginName", typeName="c_string", options="", style="") java.lang.String pluginName ) {
+    CallSite[] array = $getCallSiteArray();
+    java.util.List params = new java.util.ArrayList();
+    params.add(pluginName);
+    // The no-GUI overload uses call site 2. Its index must match the name table in
+    // $createCallSiteArray_1.
+    java.lang.Object val = array[2].callStatic(F_PluginLoaded.class, "PluginLoaded", params.toArray());
+    return (java.lang.Boolean) ScriptBytecodeAdapter.castToType(val, java.lang.Boolean.class);
+}
+protected groovy.lang.MetaClass $getStaticMetaClass() {
+    // A subclass receives a metaclass of its own. Only F_PluginLoaded itself reuses the cached
+    // ClassInfo.
+    if (this.getClass() != F_PluginLoaded.class) {
+        return ScriptBytecodeAdapter.initMetaClass(this);
+} else {
+        org.codehaus.groovy.reflection.ClassInfo classinfo = $staticClassInfo;
+        if (classinfo == null) {
+            $staticClassInfo = classinfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
+}
+    return classinfo.getMetaClass();
+}
+}
+public groovy.lang.MetaClass getMetaClass() {
+    // Because metaClass is transient, a deserialized object starts with null here and gets a new
+    // metaclass lazily.
+    java.lang.Object res = metaClass;
+    if (res != null) {
+        return this.metaClass;
+    } else {
+        this.metaClass = $getStaticMetaClass();
+        return this.metaClass;
+    }
+}
+public void setMetaClass(groovy.lang.MetaClass metaClass) {
+    this.metaClass = metaClass;
+}
+public java.lang.Object invokeMethod(java.lang.String name, java.lang.Object args) {
+    return getMetaClass().invokeMethod(this, name, args);
+}
+public java.lang.Object getProperty(java.lang.String name) {
+    return getMetaClass().getProperty(this, name);
+}
+public void setProperty(java.lang.String name, java.lang.Object value) {
+    getMetaClass().setProperty(this, name, value);
+}
+private static void $createCallSiteArray_1(java.lang.String[] array) {
+    array[0] = "setClassName";
+    array[1] = "invokeFunction";
+    array[2] = "invokeFunction";
+}
+private static CallSiteArray $createCallSiteArray() {
+    // The array of 3 must hold every index used: 0, 1 and 2.
+    java.lang.String[] array = new java.lang.String[3];
+    $createCallSiteArray_1(array);
+    return new CallSiteArray(F_PluginLoaded.class, array);
+}
+private static CallSite[] $getCallSiteArray() {
+    CallSiteArray sites;
+    // rebuild the call sites when not yet created or already collected
+    if ($callSiteArray == null || (sites = (CallSiteArray) $callSiteArray.get()) == null) {
+        sites = $createCallSiteArray();
+        $callSiteArray = new SoftReference(sites);
+    }
+    return sites.array;
+}
+}

@@ -1,0 +1,145 @@
+package edu.cynebex.vrl.ug.api;
+
+/**
+ * The component is named "srand" in lower case, matching the string passed to invokeFunction
+ * rather than the class name.
+ */
+@eu.mihosoft.vrl.annotation.ComponentInfo(name="srand", allowRemoval=false, category="UG4/Util")
+@eu.mihosoft.vrl.annotation.ObjectInfo(name="srand",referenceIn=false,referenceOut=false)
+public class F_Srand
+	extends edu.cynebex.vrl.ug.UGObject
+	implements groovy.lang.GroovyObject
+{
+
+	/**
+	 * default constructor
+	 */
+	public F_Srand()
+	{
+		super();
+		metaClass = $getStaticMetaClass();
+		this.setClassName("F_Srand");
+	}
+
+	/**
+	 * Invokes Function.
+	 *
+	 * @syntax srand( integer seed)
+	 */
+	@eu.mihosoft.vrl.annotation.AutoCompletionInfo(hide=true)
+	@eu.mihosoft.vrl.annotation.MethodInfo(
+		hide=false,
+		interactive=false)
+	public static void invoke(
+		@eu.mihosoft.vrl.annotation.ParamInfo(typeName="c_int",name="seed", options="", style="") 
+		Integer seed,
+		eu.mihosoft.vrl.types.VisualIDRequest id)
+	{
+		// The seed is passed on as the boxed Integer it arrived as, and nothing is returned.
+		invokeFunction("srand", new Object[]{seed});
+		
+	}
+
+	/**
+	 * Invokes Function.
+	 *
+	 * @syntax srand( integer seed)
+	 */
+	@eu.mihosoft.vrl.annotation.MethodInfo(noGUI=true)
+	public static void invoke(
+		@eu.mihosoft.vrl.annotation.ParamInfo(typeName="c_int",name="seed", options="", style="") 
+		Integer seed) 
+	{
+		// Same call as the overload above, which takes a VisualIDRequest; noGUI keeps this one out
+		// of the visual interface.
+		invokeFunction("srand", new Object[]{seed});		
+
+		
+		return;
+
+	}
+	
+	private static final long serialVersionUID=1L;
+	private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
+
+	protected groovy.lang.MetaClass $getStaticMetaClass()
+	{
+		// Subclasses get their own meta class from initMetaClass; only this exact class uses the
+		// cached ClassInfo.
+		if (getClass() != edu.cynebex.vrl.ug.api.F_Srand.class)
+			return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);
+		org.codehaus.groovy.reflection.ClassInfo localClassInfo= $staticClassInfo;
+		if (localClassInfo == null)
+		{
+			$staticClassInfo = localClassInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(getClass());
+		}
+		return localClassInfo.getMetaClass();
+	}
+
+	public groovy.lang.MetaClass getMetaClass()
+	{
+		// A local copy means a concurrent setMetaClass between the check and the return cannot
+		// turn the result into null.
+		groovy.lang.MetaClass localMetaClass= metaClass;
+		if (localMetaClass != null)
+		{
+			return localMetaClass;
+		}
+		// The field is null after deserialization, because it is transient, or after
+		// setMetaClass(null); it is rebuilt here.
+		metaClass = $getStaticMetaClass();
+		localMetaClass = metaClass;
+		return localMetaClass;
+	}
+
+	public void setMetaClass(groovy.lang.MetaClass aMetaClass)
+	{
+		metaClass = aMetaClass;
+	}
+
+	public Object invokeMethod(String name, Object args)
+	{
+		return getMetaClass().invokeMethod(this, name, args);
+	}
+
+	public Object getProperty(String property)
+	{
+		return getMetaClass().getProperty(this, property);
+	}
+
+	public void setProperty(String property, Object newValue)
+	{
+		getMetaClass().setProperty(this, property, newValue);
+	}
+
+	private transient groovy.lang.MetaClass metaClass;
+	public static transient boolean __$stMC;
+	private static java.lang.ref.SoftReference $callSiteArray;
+	// method names of the Groovy call sites
+	private static void $createCallSiteArray_1(String[] arr)
+	{
+		arr[0]="setClassName";
+		arr[1]="invokeFunction";
+		arr[2]="invokeFunction";
+	}
+	private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray()
+	{
+		// Size 3 must match the highest index filled in $createCallSiteArray_1 plus one.
+		String arr[]= new String[3];
+		$createCallSiteArray_1(arr);
+		return new org.codehaus.groovy.runtime.callsite.CallSiteArray(edu.cynebex.vrl.ug.api.F_Srand.class, arr);
+	}
+	private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray()
+	{
+		java.lang.ref.SoftReference ref= $callSiteArray;
+		org.codehaus.groovy.runtime.callsite.CallSiteArray array;
+		// The SoftReference lets the collector drop the array under memory pressure; it is then
+		// rebuilt from the same names.
+		if (ref == null || (array = (org.codehaus.groovy.runtime.callsite.CallSiteArray) ref.get()) == null)
+		{
+			array = $createCallSiteArray();
+			$callSiteArray=new java.lang.ref.SoftReference(array);
+		}
+		return array.array;
+	}
+}

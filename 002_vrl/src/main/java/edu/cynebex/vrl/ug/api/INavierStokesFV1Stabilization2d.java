@@ -1,0 +1,69 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObject;
+import edu.cynebex.vrl.ug.UGObjectInfo;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.annotation.ObjectInfo;
+import eu.mihosoft.vrl.annotation.ParamInfo;
+import eu.mihosoft.vrl.annotation.ReferenceMethodInfo;
+import eu.mihosoft.vrl.types.VisualIDRequest;
+
+/**
+ * Annotated as a group child; the constructor sets the runtime flags on its own.
+ */
+@UGObjectInfo(groupRoot=false, groupChild=true, instantiable = false, constClass = false)
+@ComponentInfo(allowRemoval=false, name="INavierStokesFV1Stabilization2d", category="UG4/SpatialDisc/NavierStokes/SpatialDisc/NavierStokes/SpatialDisc/NavierStokes/")
+@ObjectInfo(name="INavierStokesFV1Stabilization2d")
+public class INavierStokesFV1Stabilization2d
+    extends UGObject
+    implements I_INavierStokesFV1Stabilization2d
+{
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Marks this wrapper as neither instantiable nor a class group object, and gives it an empty
+     * group name.
+     */
+    public INavierStokesFV1Stabilization2d() {
+
+        super();
+
+        setClassName("INavierStokesFV1Stabilization2d");
+        setInstantiable(false);
+        setClassGroupObject(false);
+        setClassGroupName("");
+    }
+
+    @MethodInfo (noGUI=true)
+    public void set_upwind(@ParamInfo(name="INavierStokesUpwind", typeName="INavierStokesUpwind", options=";serialization=false", style="") I_INavierStokesUpwind upwind)
+    {
+       invokeMethod(false, "set_upwind", new Object[] { upwind });
+    }
+
+    /**
+     * Overload hidden from the GUI and autocompletion; the visual ID is dropped, so it sends the
+     * same call as the plain set_upwind.
+     */
+    @AutoCompletionInfo(hide=true)
+    @MethodInfo (hide=true, interactive=false)
+    public void set_upwind(@ParamInfo(name="INavierStokesUpwind", typeName="INavierStokesUpwind", options=";serialization=false", style="") I_INavierStokesUpwind upwind, VisualIDRequest _vrl_object_id)
+    {
+       invokeMethod(false, "set_upwind", new Object[] { upwind });
+    }
+    
+    @ReferenceMethodInfo
+    @MethodInfo (valueName="INavierStokesFV1Stabilization2d")
+    public I_INavierStokesFV1Stabilization2d vrl__reference__method(@ParamInfo(name="INavierStokesFV1Stabilization2d", nullIsValid = true) I_INavierStokesFV1Stabilization2d otherInstance) {
+       if (otherInstance != null) {
+          // Rebinds this wrapper to the other instance, then returns this wrapper rather than the
+          // argument.
+          setThis(otherInstance);
+       }
+       return this;
+    }
+
+}

@@ -1,0 +1,12 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * Declares no members of its own; every method comes from the extended interfaces.
+ */
+@ComponentInfo(ignore = true)
+public interface I_AInt extends UGObjectInterface, Const__I_AInt {
+}

@@ -1,0 +1,84 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.types.VisualIDRequest;
+
+/**
+ * Every declaration here repeats one in I_CompositeSpace with the same signature, which Java
+ * allows. Return types must stay compatible with those in I_CompositeSpace, or this interface no
+ * longer compiles. The wrapper twins follow the same rule.
+ */
+@ComponentInfo(ignore = true)
+public interface I_CompositeSpace1dCPU1 extends UGObjectInterface,
+        Const__I_CompositeSpace1dCPU1,
+        I_IGridFunctionSpace1dCPU1,
+        I_CompositeSpace {
+
+    /**
+     * This is flagged as an initializer like the parent's constructor. constructor(null) binds to
+     * the wrapper form.
+     */
+    @MethodInfo(noGUI=true, initializer=true)
+    public void constructor();
+
+    @MethodInfo(noGUI=true)
+    public void add(I_IComponentSpace component);
+
+    /**
+     * add(component, null) fits both this method and the wrapper add(component, request). It does
+     * not compile without a cast.
+     */
+    @MethodInfo(noGUI=true)
+    public void add(I_IComponentSpace component, Double startTime);
+
+    @MethodInfo(noGUI=true)
+    public void update_time_data(Double time);
+
+    /**
+     * Unboxing a null Boolean result throws NullPointerException.
+     */
+    @MethodInfo(noGUI=true)
+    public Boolean const__is_time_dependent();
+
+    @MethodInfo(noGUI=true)
+    public String const__config_string();
+
+    ////////////////////////////////////////////////////////////////////////////
+    // VISUAL WRAPPER METHODS
+    ////////////////////////////////////////////////////////////////////////////
+
+    // VisualIDRequest argument for virtual method public void constructor ( )
+    @AutoCompletionInfo(hide=true)
+    @MethodInfo(interactive=false, initializer=true)
+    public void constructor(VisualIDRequest request);
+
+    // VisualIDRequest argument for virtual method public void add ( I_IComponentSpace component)
+    @AutoCompletionInfo(hide=true)
+    @MethodInfo(hide=true, interactive=false)
+    public void add(I_IComponentSpace component, VisualIDRequest request);
+
+    // VisualIDRequest argument for virtual method public void add ( I_IComponentSpace component, Double startTime)
+    @AutoCompletionInfo(hide=true)
+    @MethodInfo(hide=true, interactive=false)
+    public void add(I_IComponentSpace component, Double startTime, VisualIDRequest request);
+
+    // VisualIDRequest argument for virtual method public void update_time_data ( Double time)
+    @AutoCompletionInfo(hide=true)
+    @MethodInfo(hide=true, interactive=false)
+    public void update_time_data(Double time, VisualIDRequest request);
+
+    // VisualIDRequest argument for virtual method public Boolean const__is_time_dependent ( )
+    @AutoCompletionInfo(hide=true)
+    @MethodInfo(hide=true, interactive=false, valueTypeName="c_bool", valueStyle="", valueName="", valueOptions="")
+    public Boolean const__is_time_dependent(VisualIDRequest request);
+
+    // VisualIDRequest argument for virtual method public String const__config_string ( )
+    @AutoCompletionInfo(hide=true)
+    @MethodInfo(hide=true, interactive=false, valueTypeName="c_string", valueStyle="", valueName="", valueOptions="")
+    public String const__config_string(VisualIDRequest request);
+
+}

@@ -1,0 +1,14 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * Adds no members; usable wherever I_CondCplUserMatrix or I_CondUserMatrix2d is expected.
+ */
+@ComponentInfo(ignore = true)
+public abstract interface I_CondCplUserMatrix2d
+        extends UGObjectInterface, Const__I_CondCplUserMatrix2d, I_CondUserMatrix2d, I_UserDataInfo, I_CondCplUserMatrix {
+
+}

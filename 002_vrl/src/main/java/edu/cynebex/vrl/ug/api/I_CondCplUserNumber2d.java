@@ -1,0 +1,14 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * Adds no members; usable wherever I_CondCplUserNumber or I_CondUserNumber2d is expected.
+ */
+@ComponentInfo(ignore = true)
+public abstract interface I_CondCplUserNumber2d
+        extends UGObjectInterface, Const__I_CondCplUserNumber2d, I_CondUserNumber2d, I_UserDataInfo, I_CondCplUserNumber {
+
+}

@@ -1,0 +1,14 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * Adds no members; the common parent of the three I_CondUserVector variants.
+ */
+@ComponentInfo(ignore = true)
+public abstract interface I_CondUserVector
+        extends UGObjectInterface, Const__I_CondUserVector, I_UserDataInfo {
+
+}

@@ -1,0 +1,32 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.types.VisualIDRequest;
+
+/**
+ * Redeclares const__get_dim and const__type with signatures identical to I_CplUserNumber, so
+ * implementers see one method each, not two.
+ */
+@ComponentInfo(ignore=true)
+public interface I_CplUserNumber2d extends UGObjectInterface, Const__I_CplUserNumber2d,I_UserNumber2d,I_UserDataInfo,I_CplUserNumber{
+
+
+
+@MethodInfo(noGUI = true )
+public Integer const__get_dim();
+
+@MethodInfo(noGUI = true )
+public String const__type();
+
+/**
+ * Hidden twin whose result type name is c_int. The const__type twin below reports c_string.
+ */
+@AutoCompletionInfo(hide=true) @MethodInfo(hide=true, interactive=false, valueOptions="", valueName="", valueTypeName="c_int", valueStyle="")public Integer const__get_dim(VisualIDRequest request);
+
+@AutoCompletionInfo(hide=true) @MethodInfo(hide=true, interactive=false, valueOptions="", valueName="", valueTypeName="c_string", valueStyle="")public String const__type(VisualIDRequest request);
+
+}

@@ -1,0 +1,32 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.types.VisualIDRequest;
+
+/**
+ * This is the 3d vector binding. Through I_DependentUserDataVector it fits wherever the
+ * dimension-free vector type is expected.
+ */
+@ComponentInfo(ignore = true)
+public interface I_DependentUserDataVector3d
+		extends
+			UGObjectInterface, Const__I_DependentUserDataVector3d, I_CplUserVector3d,
+			I_UserVector3d, I_UserDataInfo, I_DependentUserDataVector {
+	@MethodInfo(noGUI = true)
+	Integer const__get_dim();
+	@MethodInfo(noGUI = true)
+	String const__type();
+	/**
+	 * The hidden request overload mirrors the noGUI method above, so keep both signatures in step.
+	 */
+	@AutoCompletionInfo(hide = true)
+	@MethodInfo(valueStyle = "", hide = true, valueName = "", interactive = false, valueTypeName = "c_int", valueOptions = "")
+	Integer const__get_dim(VisualIDRequest request);
+	@AutoCompletionInfo(hide = true)
+	@MethodInfo(valueStyle = "", hide = true, valueName = "", interactive = false, valueTypeName = "c_string", valueOptions = "")
+	String const__type(VisualIDRequest request);
+}

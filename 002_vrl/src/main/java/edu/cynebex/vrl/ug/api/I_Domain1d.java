@@ -1,0 +1,123 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.types.VisualIDRequest;
+
+/**
+ * Each operation appears twice: a plain form flagged noGUI, and an overload taking a
+ * VisualIDRequest that is hidden from auto-completion and marked non-interactive. Change both
+ * forms together. I_Domain2d and I_Domain3d declare the same members and differ only in their
+ * Const__ superinterface.
+ */
+@ComponentInfo(ignore=true)
+public interface I_Domain1d 
+        extends UGObjectInterface, Const__I_Domain1d, I_IDomain, I_Domain {
+
+    @MethodInfo(noGUI = true, initializer = true)
+    public void constructor();
+
+    @MethodInfo(noGUI = true)
+    public Boolean const__empty();
+
+    @MethodInfo(noGUI = true)
+    public I_MultiGrid grid();
+
+    @MethodInfo(noGUI = true)
+    public I_MGSubsetHandler subset_handler();
+
+    @MethodInfo(noGUI = true)
+    public Boolean create_additional_subset_handler(String name);
+
+    @MethodInfo(noGUI = true)
+    public I_MGSubsetHandler additional_subset_handler(String name);
+
+    @MethodInfo(noGUI = true)
+    public void set_refinement_projector(I_RefinementProjector projector);
+
+    @MethodInfo(noGUI = true)
+    public Const__I_DomainInfo const__domain_info();
+
+    @MethodInfo(noGUI = true)
+    public Integer const__get_dim();
+
+    @MethodInfo(noGUI = true)
+    public String[] const__additional_subset_handler_names();
+
+    @MethodInfo(noGUI = true)
+    public I_RefinementProjector const__refinement_projector();
+
+    @MethodInfo(noGUI = true)
+    public I_IGeometry const__geometry3d();
+
+    /**
+     * This overload is an initializer just like the plain constructor above, so both must keep
+     * initializer set.
+     */
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(interactive = false, initializer = true)
+    public void constructor(VisualIDRequest vreq);
+
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(valueStyle = "", hide = true, valueName = "", interactive = false, valueTypeName = "c_bool", valueOptions = "")
+    public Boolean const__empty(VisualIDRequest vreq);
+
+    /**
+     * Results that are objects, like this grid, set serialization=false in valueOptions. Results
+     * typed c_bool, c_int or c_string leave valueOptions empty. Keep that split when adding
+     * getters.
+     */
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(valueStyle = "", hide = true, valueName = "grid", interactive = false, valueTypeName = "MultiGrid", valueOptions = ";serialization=false")
+    public I_MultiGrid grid(VisualIDRequest vreq);
+
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(valueStyle = "", hide = true, valueName = "MGSubsetHandler", interactive = false, valueTypeName = "MGSubsetHandler", valueOptions = ";serialization=false")
+    public I_MGSubsetHandler subset_handler(VisualIDRequest vreq);
+
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(valueStyle = "", hide = true, valueName = "", interactive = false, valueTypeName = "c_bool", valueOptions = "")
+    public Boolean create_additional_subset_handler(String name,
+            VisualIDRequest vreq);
+
+    /**
+     * valueName here is SubsetHandler, not the MGSubsetHandler label used by subset_handler, so
+     * the two results carry different names.
+     */
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(valueStyle = "", hide = true, valueName = "SubsetHandler", interactive = false, valueTypeName = "MGSubsetHandler", valueOptions = ";serialization=false")
+    public I_MGSubsetHandler additional_subset_handler(String name,
+            VisualIDRequest vreq);
+
+    /**
+     * Returns nothing, so unlike the getters it sets only hide and interactive and no value
+     * attributes.
+     */
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(hide = true, interactive = false)
+    public void set_refinement_projector(I_RefinementProjector projector,
+            VisualIDRequest vreq);
+
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(valueStyle = "", hide = true, valueName = "DomainInfo", interactive = false, valueTypeName = "const DomainInfo", valueOptions = ";serialization=false")
+    public Const__I_DomainInfo const__domain_info(VisualIDRequest vreq);
+
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(valueStyle = "", hide = true, valueName = "", interactive = false, valueTypeName = "c_int", valueOptions = "")
+    public Integer const__get_dim(VisualIDRequest vreq);
+
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(valueStyle = "", hide = true, valueName = "", interactive = false, valueTypeName = "c_string", valueOptions = "")
+    public String[] const__additional_subset_handler_names(VisualIDRequest vreq);
+
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(valueStyle = "", hide = true, valueName = "projector", interactive = false, valueTypeName = "RefinementProjector", valueOptions = ";serialization=false")
+    public I_RefinementProjector const__refinement_projector(VisualIDRequest vreq);
+
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(valueStyle = "", hide = true, valueName = "geometry3d", interactive = false, valueTypeName = "IGeometry", valueOptions = ";serialization=false")
+    public I_IGeometry const__geometry3d(VisualIDRequest vreq);
+}

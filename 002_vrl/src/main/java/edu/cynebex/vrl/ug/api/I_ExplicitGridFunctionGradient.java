@@ -1,0 +1,60 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.types.VisualIDRequest;
+
+/**
+ * Acts as coupled user vector, user vector and user data info at once. Dimension-specific variants
+ * extend it and redeclare its methods.
+ */
+@ComponentInfo(ignore=true)
+public interface I_ExplicitGridFunctionGradient extends UGObjectInterface, Const__I_ExplicitGridFunctionGradient, I_CplUserVector, I_UserVector, I_UserDataInfo {
+
+    /**
+     * The only initializer, taking both a grid function and a name.
+     */
+    @MethodInfo(noGUI = true, initializer=true)
+    void constructor(I_GridFunction gridFunction, String name);
+
+    /**
+     * Coefficients are set and read per subset name.
+     */
+    @MethodInfo(noGUI = true)
+    void add_subset_coeff(String subset, Double coeff);
+
+    @MethodInfo(noGUI = true)
+    Double const__get_subset_coeff(String subset);
+
+    @MethodInfo(noGUI = true)
+    Integer const__get_dim();
+
+    @MethodInfo(noGUI = true)
+    String const__type();
+
+    @MethodInfo(interactive=false, initializer = true)
+    @AutoCompletionInfo(hide = true)
+    void constructor(I_GridFunction gridFunction, String name, VisualIDRequest visualIDRequest);
+
+    @MethodInfo(interactive=false, hide=true)
+    @AutoCompletionInfo(hide = true)
+    void add_subset_coeff(String subset, Double coeff, VisualIDRequest visualIDRequest);
+
+    /**
+     * The getter results are declared c_double, c_int and c_string in turn.
+     */
+    @MethodInfo(interactive=false, hide=true, valueName="", valueOptions="", valueStyle="", valueTypeName="c_double")
+    @AutoCompletionInfo(hide = true)
+    Double const__get_subset_coeff(String subset, VisualIDRequest visualIDRequest);
+
+    @MethodInfo(interactive=false, hide=true, valueName="", valueOptions="", valueStyle="", valueTypeName="c_int")
+    @AutoCompletionInfo(hide = true)
+    Integer const__get_dim(VisualIDRequest visualIDRequest);
+
+    @MethodInfo(interactive=false, hide=true, valueName="", valueOptions="", valueStyle="", valueTypeName="c_string")
+    @AutoCompletionInfo(hide = true)
+    String const__type(VisualIDRequest visualIDRequest);
+}

@@ -1,0 +1,54 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.types.VisualIDRequest;
+
+/**
+ * This is the 2d gradient variant built on the 2d user-vector types and
+ * I_GlobalGridFunctionGradientData. Here evaluate returns a Double array, not a single Double.
+ * ComponentInfo ignore keeps the interface itself off the component list.
+ */
+@ComponentInfo(ignore = true)
+public interface I_GlobalGridFunctionGradientData2dCPU3 extends UGObjectInterface, Const__I_GlobalGridFunctionGradientData2dCPU3, I_CplUserVector2d, I_UserVector2d, I_UserDataInfo, I_GlobalGridFunctionGradientData {
+
+ @MethodInfo(noGUI = true, initializer = true)
+ public void constructor(I_GridFunction gridFunction, final String name);
+
+
+ @MethodInfo(noGUI = true)
+ public Double[] evaluate(Double... x);
+
+
+ @MethodInfo(noGUI = true)
+ public Integer const__get_dim();
+
+ @MethodInfo(noGUI = true)
+ public String const__type();
+
+ /**
+  * Each overload with VisualIDRequest duplicates a noGUI method plus that argument. Keep the two
+  * versions' parameter lists identical apart from it.
+  */
+ @AutoCompletionInfo(hide = true)
+ @MethodInfo(initializer = true, interactive = false)
+ public void constructor(I_GridFunction gridFunction, final String name, VisualIDRequest requestID);
+
+
+ @AutoCompletionInfo(hide = true)
+ @MethodInfo(valueStyle = "", hide = true, valueName = "", interactive = false, valueTypeName = "c_double", valueOptions = "")
+ public Double[] evaluate(Double[] x, VisualIDRequest requestID);
+
+
+ @AutoCompletionInfo(hide = true)
+ @MethodInfo(valueStyle = "", hide = true, valueName = "", interactive = false, valueTypeName = "c_int", valueOptions = "")
+ public Integer const__get_dim(VisualIDRequest requestID);
+
+
+ @AutoCompletionInfo(hide = true)
+ @MethodInfo(valueStyle = "", hide = true, valueName = "", interactive = false, valueTypeName = "c_string", valueOptions = "")
+ public String const__type(VisualIDRequest requestID);
+}

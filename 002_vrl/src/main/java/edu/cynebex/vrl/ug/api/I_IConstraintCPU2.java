@@ -1,0 +1,14 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * Constraint interface
+ *
+ */
+@ComponentInfo(ignore = true)
+public interface I_IConstraintCPU2 extends UGObjectInterface, Const__I_IConstraintCPU2, I_IConstraint {
+
+}

@@ -1,0 +1,11 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * The 3d CPU3 variant, adding only its Const__ interface to the parent.
+ */
+@ComponentInfo(ignore = true)
+public interface I_IDiscretizationItem3dCPU3 extends UGObjectInterface, Const__I_IDiscretizationItem3dCPU3, I_IDiscretizationItem{}

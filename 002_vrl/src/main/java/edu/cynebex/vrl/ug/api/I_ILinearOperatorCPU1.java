@@ -1,0 +1,84 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.types.VisualIDRequest;
+
+/**
+ * Marked to be ignored as a component, this interface joins I_IOperatorCPU1 and I_ILinearOperator.
+ * Its three methods repeat the I_ILinearOperator signatures exactly. A changed parameter type
+ * would add an overload rather than match the inherited declaration.
+ */
+@ComponentInfo(ignore = true)
+public interface I_ILinearOperatorCPU1 extends UGObjectInterface, Const__I_ILinearOperatorCPU1, I_IOperatorCPU1, I_ILinearOperator {
+
+
+    /**
+     * Method init
+     *
+     *
+     */
+    @MethodInfo(noGUI = true)
+    void init();
+
+
+
+
+    /**
+     * Method apply
+     *
+     *
+     */
+    @MethodInfo(noGUI = true)
+    void apply(edu.cynebex.vrl.ug.api.I_Vector arg_0, edu.cynebex.vrl.ug.api.Const__I_Vector arg_1);
+
+
+
+
+    /**
+     * Method apply_sub
+     *
+     *
+     */
+    @MethodInfo(noGUI = true)
+    void apply_sub(edu.cynebex.vrl.ug.api.I_Vector arg_0, edu.cynebex.vrl.ug.api.Const__I_Vector arg_1);
+
+
+
+
+    /**
+     * Method init
+     *
+     *
+     */
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(interactive = false, hide = true)
+    void init(VisualIDRequest visualIDRequest);
+
+
+
+
+    /**
+     * Method apply
+     *
+     *
+     */
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(interactive = false, hide = true)
+    void apply(edu.cynebex.vrl.ug.api.I_Vector arg_0, edu.cynebex.vrl.ug.api.Const__I_Vector arg_1, VisualIDRequest visualIDRequest);
+
+
+
+
+    /**
+     * Method apply_sub
+     *
+     *
+     */
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(interactive = false, hide = true)
+    void apply_sub(edu.cynebex.vrl.ug.api.I_Vector arg_0, edu.cynebex.vrl.ug.api.Const__I_Vector arg_1, VisualIDRequest visualIDRequest);
+}

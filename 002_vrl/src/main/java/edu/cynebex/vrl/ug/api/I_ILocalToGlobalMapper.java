@@ -1,0 +1,14 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * ignore = true keeps this type from being offered as a component; it declares no methods.
+ */
+@ComponentInfo(ignore = true)
+public interface I_ILocalToGlobalMapper extends UGObjectInterface,  Const__I_ILocalToGlobalMapper {
+
+
+}

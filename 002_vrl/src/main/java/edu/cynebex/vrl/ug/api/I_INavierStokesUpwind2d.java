@@ -1,0 +1,14 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * This class is used as interface for INavierStokesUpwind2d.
+*/
+@ComponentInfo(ignore=true) 
+public interface I_INavierStokesUpwind2d extends UGObjectInterface, Const__I_INavierStokesUpwind2d,
+	 I_INavierStokesUpwind
+{
+}

@@ -1,0 +1,16 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * Declares no methods of its own and is hidden from the component list.
+ */
+@ComponentInfo(ignore=true)
+public interface I_IPositionProvider
+ extends UGObjectInterface, 
+    Const__I_IPositionProvider
+{
+
+}

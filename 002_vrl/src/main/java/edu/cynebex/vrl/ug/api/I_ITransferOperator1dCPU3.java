@@ -1,0 +1,13 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * Marked ignore for VRL components; joins its constants with I_ITransferOperator.
+ */
+@ComponentInfo(ignore = true)
+public interface I_ITransferOperator1dCPU3 extends UGObjectInterface, Const__I_ITransferOperator1dCPU3, I_ITransferOperator {
+    
+}

@@ -1,0 +1,88 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.types.VisualIDRequest;
+
+/**
+ * Component space that also extends I_IGridFunctionSpace. The subsets are passed as a single
+ * String. ignore=true keeps it out of the component list.
+ */
+@ComponentInfo(ignore = true)
+public interface I_L2ComponentSpace extends UGObjectInterface,
+		Const__I_L2ComponentSpace, I_IComponentSpace, I_IGridFunctionSpace {
+
+	/**
+	 * Each overload adds one trailing parameter. approx_space_name is accepted only after
+	 * order_shift.
+	 */
+	@MethodInfo(noGUI = true, initializer = true)
+	public void constructor(String subsets);
+
+	@MethodInfo(noGUI = true, initializer = true)
+	public void constructor(String subsets, Integer fct);
+
+	@MethodInfo(noGUI = true, initializer = true)
+	public void constructor(String subsets, Integer fct, Double order_shift);
+
+	@MethodInfo(noGUI = true, initializer = true)
+	public void constructor(String subsets, Integer fct, Double order_shift,
+			String approx_space_name);
+
+	/**
+	 * order_shift can be a Double or a Const__I_UserNumber. A bare null in that position matches
+	 * both overloads and will not compile without a cast.
+	 */
+	@MethodInfo(noGUI = true, initializer = true)
+	public void constructor(String subsets, Integer fct,
+			Const__I_UserNumber order_shift);
+
+	@MethodInfo(noGUI = true, initializer = true)
+	public void constructor(String subsets, Integer fct,
+			Const__I_UserNumber order_shift, String approx_space_name);
+
+	@MethodInfo(noGUI = true)
+	public String const__config_string();
+
+	/**
+	 * One hidden twin with a trailing VisualIDRequest exists for each constructor above. Keep both
+	 * sets matching.
+	 */
+	@AutoCompletionInfo(hide = true)
+	@MethodInfo(interactive = false, initializer = true)
+	public void constructor(String subsets, VisualIDRequest visualIDRequest);
+
+	@AutoCompletionInfo(hide = true)
+	@MethodInfo(interactive = false, initializer = true)
+	public void constructor(String subsets, Integer fct,
+			VisualIDRequest visualIDRequest);
+
+	@AutoCompletionInfo(hide = true)
+	@MethodInfo(interactive = false, initializer = true)
+	public void constructor(String subsets, Integer fct, Double order_shift,
+			VisualIDRequest visualIDRequest);
+
+	@AutoCompletionInfo(hide = true)
+	@MethodInfo(interactive = false, initializer = true)
+	public void constructor(String subsets, Integer fct, Double order_shift,
+			String approx_space_name, VisualIDRequest visualIDRequest);
+
+	@AutoCompletionInfo(hide = true)
+	@MethodInfo(interactive = false, initializer = true)
+	public void constructor(String subsets, Integer fct,
+			Const__I_UserNumber order_shift, VisualIDRequest visualIDRequest);
+
+	@AutoCompletionInfo(hide = true)
+	@MethodInfo(interactive = false, initializer = true)
+	public void constructor(String subsets, Integer fct,
+			Const__I_UserNumber order_shift, String approx_space_name,
+			VisualIDRequest visualIDRequest);
+
+	@AutoCompletionInfo(hide = true)
+	@MethodInfo(valueStyle = "", hide = true, valueName = "", interactive = false, valueTypeName = "c_string", valueOptions = "")
+	public String const__config_string(VisualIDRequest visualIDRequest);
+
+}

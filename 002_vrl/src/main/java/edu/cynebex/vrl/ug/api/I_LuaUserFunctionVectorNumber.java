@@ -1,0 +1,87 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.INVALID_TYPE;
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.types.VisualIDRequest;
+
+/**
+ * Joins the vector user-data interfaces that have no dimension suffix; unlike the numbered
+ * variants it does not extend I_LuaUserFunctionNumber.
+ */
+@ComponentInfo(ignore = true)
+public interface I_LuaUserFunctionVectorNumber extends UGObjectInterface, Const__I_LuaUserFunctionVectorNumber, I_DependentUserDataVector, I_CplUserVector, I_UserVector, I_UserDataInfo {
+
+  /**
+   * Four initializer overloads; all take DIM and differ in the first argument and the optional
+   * autoLinearizationOff flag.
+   */
+  @MethodInfo(noGUI=true, initializer = true)
+  void constructor(String script_name,Integer DIM);
+
+  @MethodInfo(noGUI=true, initializer = true)
+  void constructor(String script_name,Integer DIM,Boolean autoLinearizationOff);
+
+  @MethodInfo(noGUI=true, initializer = true)
+  void constructor(INVALID_TYPE __UG_INVALID_TYPE,Integer DIM);
+
+  @MethodInfo(noGUI=true, initializer = true)
+  void constructor(INVALID_TYPE __UG_INVALID_TYPE,Integer DIM,Boolean autoLinearizationOff);
+
+  @MethodInfo(noGUI=true)
+  void set_deriv(Integer dimID,String expr);
+
+  /**
+   * Inputs stay scalar here too: input i takes a coupled number or a fixed Double.
+   */
+  @MethodInfo(noGUI=true)
+  void set_input(Integer i,I_CplUserNumber cpl);
+
+  @MethodInfo(noGUI=true)
+  void set_input(Integer i,Double d);
+
+  @MethodInfo(noGUI=true)
+  Integer const__get_dim();
+
+  @MethodInfo(noGUI=true)
+  String const__type();
+
+  /**
+   * Each method below repeats one above with a trailing VisualIDRequest and is hidden from
+   * auto-completion; keep both sets matched.
+   */
+  @AutoCompletionInfo(hide = true)
+  @MethodInfo(interactive = false, initializer = true)
+  void  constructor(String script_name,Integer DIM, VisualIDRequest idRequest);
+
+  @AutoCompletionInfo(hide = true)  @MethodInfo(interactive = false, initializer = true)
+  void  constructor(String script_name,Integer DIM,Boolean autoLinearizationOff, VisualIDRequest idRequest);
+
+  @AutoCompletionInfo(hide = true)  @MethodInfo(interactive = false, initializer = true)
+  void  constructor(INVALID_TYPE __UG_INVALID_TYPE,Integer DIM, VisualIDRequest idRequest);
+
+  @AutoCompletionInfo(hide = true)  @MethodInfo(interactive = false, initializer = true)
+  void  constructor(INVALID_TYPE __UG_INVALID_TYPE,Integer DIM,Boolean autoLinearizationOff, VisualIDRequest idRequest);
+
+  @AutoCompletionInfo(hide = true)  @MethodInfo(hide = true, interactive = false)
+  void  set_deriv(Integer dimID,String expr, VisualIDRequest idRequest);
+
+  @AutoCompletionInfo(hide = true)  @MethodInfo(hide = true, interactive = false)
+  void  set_input(Integer i,I_CplUserNumber cpl, VisualIDRequest idRequest);
+
+  @AutoCompletionInfo(hide = true)  @MethodInfo(hide = true, interactive = false)
+  void  set_input(Integer i,Double d, VisualIDRequest idRequest);
+
+  /**
+   * Tagged c_int for the Integer result; the String result below is tagged c_string.
+   */
+  @AutoCompletionInfo(hide = true)  @MethodInfo(valueStyle = "", hide = true, valueName = "", interactive = false, valueTypeName = "c_int", valueOptions = "")
+  Integer  const__get_dim( VisualIDRequest idRequest);
+
+  @AutoCompletionInfo(hide = true)  @MethodInfo(valueStyle = "", hide = true, valueName = "", interactive = false, valueTypeName = "c_string", valueOptions = "")
+  String  const__type( VisualIDRequest idRequest);
+
+}

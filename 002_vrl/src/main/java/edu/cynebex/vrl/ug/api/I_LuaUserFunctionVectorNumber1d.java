@@ -1,0 +1,87 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.INVALID_TYPE;
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.types.VisualIDRequest;
+
+/**
+ * Adds the 1d vector user-data interfaces to I_LuaUserFunctionVectorNumber and redeclares all of
+ * its methods with the same signatures.
+ */
+@ComponentInfo(ignore = true)
+public interface I_LuaUserFunctionVectorNumber1d extends UGObjectInterface, Const__I_LuaUserFunctionVectorNumber1d, I_DependentUserDataVector1d, I_CplUserVector1d, I_UserVector1d, I_UserDataInfo, I_LuaUserFunctionVectorNumber {
+
+  /**
+   * Four initializer overloads; each needs DIM and varies only in the first argument and the
+   * optional autoLinearizationOff flag.
+   */
+  @MethodInfo(noGUI=true, initializer = true)
+  void constructor(String script_name,Integer DIM);
+
+  @MethodInfo(noGUI=true, initializer = true)
+  void constructor(String script_name,Integer DIM,Boolean autoLinearizationOff);
+
+  @MethodInfo(noGUI=true, initializer = true)
+  void constructor(INVALID_TYPE __UG_INVALID_TYPE,Integer DIM);
+
+  @MethodInfo(noGUI=true, initializer = true)
+  void constructor(INVALID_TYPE __UG_INVALID_TYPE,Integer DIM,Boolean autoLinearizationOff);
+
+  @MethodInfo(noGUI=true)
+  void set_deriv(Integer dimID,String expr);
+
+  /**
+   * Input i is scalar even for vector output: a coupled number or a fixed Double.
+   */
+  @MethodInfo(noGUI=true)
+  void set_input(Integer i,I_CplUserNumber cpl);
+
+  @MethodInfo(noGUI=true)
+  void set_input(Integer i,Double d);
+
+  @MethodInfo(noGUI=true)
+  Integer const__get_dim();
+
+  @MethodInfo(noGUI=true)
+  String const__type();
+
+  /**
+   * Every method from here mirrors one above with a trailing VisualIDRequest, hidden from
+   * auto-completion; change both together.
+   */
+  @AutoCompletionInfo(hide = true)
+  @MethodInfo(interactive = false, initializer = true)
+  void  constructor(String script_name,Integer DIM, VisualIDRequest idRequest);
+
+  @AutoCompletionInfo(hide = true)  @MethodInfo(interactive = false, initializer = true)
+  void  constructor(String script_name,Integer DIM,Boolean autoLinearizationOff, VisualIDRequest idRequest);
+
+  @AutoCompletionInfo(hide = true)  @MethodInfo(interactive = false, initializer = true)
+  void  constructor(INVALID_TYPE __UG_INVALID_TYPE,Integer DIM, VisualIDRequest idRequest);
+
+  @AutoCompletionInfo(hide = true)  @MethodInfo(interactive = false, initializer = true)
+  void  constructor(INVALID_TYPE __UG_INVALID_TYPE,Integer DIM,Boolean autoLinearizationOff, VisualIDRequest idRequest);
+
+  @AutoCompletionInfo(hide = true)  @MethodInfo(hide = true, interactive = false)
+  void  set_deriv(Integer dimID,String expr, VisualIDRequest idRequest);
+
+  @AutoCompletionInfo(hide = true)  @MethodInfo(hide = true, interactive = false)
+  void  set_input(Integer i,I_CplUserNumber cpl, VisualIDRequest idRequest);
+
+  @AutoCompletionInfo(hide = true)  @MethodInfo(hide = true, interactive = false)
+  void  set_input(Integer i,Double d, VisualIDRequest idRequest);
+
+  /**
+   * The Integer result is tagged c_int, the String result below c_string.
+   */
+  @AutoCompletionInfo(hide = true)  @MethodInfo(valueStyle = "", hide = true, valueName = "", interactive = false, valueTypeName = "c_int", valueOptions = "")
+  Integer  const__get_dim( VisualIDRequest idRequest);
+
+  @AutoCompletionInfo(hide = true)  @MethodInfo(valueStyle = "", hide = true, valueName = "", interactive = false, valueTypeName = "c_string", valueOptions = "")
+  String  const__type( VisualIDRequest idRequest);
+
+}

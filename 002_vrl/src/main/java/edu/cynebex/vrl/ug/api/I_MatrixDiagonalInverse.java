@@ -1,0 +1,71 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.types.VisualIDRequest;
+
+/**
+ * This has the same members and signatures as I_MatrixDiagonal but does not extend it, so it
+ * cannot be passed where an I_MatrixDiagonal is expected.
+ */
+@ComponentInfo(ignore=true)
+public interface I_MatrixDiagonalInverse
+		extends UGObjectInterface, Const__I_MatrixDiagonalInverse, I_ILinearOperator, I_IOperator{
+
+
+   /*
+    * Methods
+    */
+
+   @MethodInfo(noGUI = true, initializer = true )
+   public void constructor(I_MatrixOperator A);
+
+
+   @MethodInfo(noGUI = true )
+   public void init();
+
+
+   /**
+    * The output c comes first and the input d second, typed as Const__I_Vector. The operator A is
+    * only supplied through the constructor.
+    */
+   @MethodInfo(noGUI = true )
+   public void apply(I_Vector c, Const__I_Vector d);
+
+
+   @MethodInfo(noGUI = true )
+   public void apply_sub(I_Vector c, Const__I_Vector d);
+
+
+
+
+   /*
+    * Methods for auto completion
+    */
+
+   @AutoCompletionInfo(hide = true)
+   @MethodInfo(interactive=false,initializer = true )
+   public void constructor(I_MatrixOperator A, VisualIDRequest __vrlid_request__);
+
+
+   @AutoCompletionInfo(hide = true)
+   @MethodInfo(interactive=false,hide = true )
+   public void init(VisualIDRequest __vrlid_request__);
+
+
+   @AutoCompletionInfo(hide = true)
+   @MethodInfo(interactive=false,hide = true )
+   public void apply(I_Vector c, Const__I_Vector d, VisualIDRequest __vrlid_request__);
+
+
+   @AutoCompletionInfo(hide = true)
+   @MethodInfo(interactive=false,hide = true )
+   public void apply_sub(I_Vector c, Const__I_Vector d, VisualIDRequest __vrlid_request__);
+
+
+
+
+}

@@ -1,0 +1,25 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.types.VisualIDRequest;
+
+/**
+ * Hidden from VRL components. The two constructor overloads differ only by the trailing
+ * VisualIDRequest, which is kept out of auto-completion.
+ */
+@ComponentInfo(ignore = true)
+public interface I_NavierStokesNoUpwind 
+        extends UGObjectInterface, Const__I_NavierStokesNoUpwind, I_INavierStokesUpwind {
+
+    @MethodInfo(noGUI = true, initializer = true)
+    void constructor();
+
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(interactive = false, initializer = true)
+    void constructor(VisualIDRequest id);
+
+}

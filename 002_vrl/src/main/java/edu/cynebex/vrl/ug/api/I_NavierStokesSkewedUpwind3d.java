@@ -1,0 +1,25 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.types.VisualIDRequest;
+
+/**
+ * Redeclares both constructors of I_NavierStokesSkewedUpwind unchanged. The VisualIDRequest
+ * variant stays non-interactive and hidden from auto-completion.
+ */
+@ComponentInfo(ignore = true)
+public interface I_NavierStokesSkewedUpwind3d 
+        extends UGObjectInterface, Const__I_NavierStokesSkewedUpwind3d, I_INavierStokesUpwind3d, I_NavierStokesSkewedUpwind {
+
+    @MethodInfo(noGUI = true, initializer = true)
+    void constructor();
+
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(interactive = false, initializer = true)
+    void constructor(VisualIDRequest id);
+
+}

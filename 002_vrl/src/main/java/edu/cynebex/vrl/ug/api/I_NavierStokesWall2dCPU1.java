@@ -1,0 +1,33 @@
+package edu.cynebex.vrl.ug.api;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+
+/**
+ * Joins the 2d CPU1 discretization item with I_NavierStokesWall. It redeclares the parent methods
+ * so their annotations also sit on this interface; signatures must match the parent exactly.
+ */
+@ComponentInfo(ignore = true)
+public interface I_NavierStokesWall2dCPU1
+        extends edu.cynebex.vrl.ug.UGObjectInterface,
+                edu.cynebex.vrl.ug.api.Const__I_NavierStokesWall2dCPU1,
+                edu.cynebex.vrl.ug.api.I_IDiscretizationItem2dCPU1, 
+                edu.cynebex.vrl.ug.api.I_NavierStokesWall {
+
+	// ---- OVERLOADED METHODS for I_NavierStokesWall2dCPU1
+	@MethodInfo(noGUI = true, initializer = true)
+    public void constructor(edu.cynebex.vrl.ug.api.I_IncompressibleNavierStokesBase rev);
+
+	@AutoCompletionInfo(hide = true)
+	@MethodInfo(interactive = false, initializer = true)
+	public void constructor(edu.cynebex.vrl.ug.api.I_IncompressibleNavierStokesBase rev, eu.mihosoft.vrl.types.VisualIDRequest request);
+
+	@MethodInfo(noGUI = true)
+    public void add(String funcs);
+
+	@AutoCompletionInfo(hide = true)
+	@MethodInfo(hide = true, interactive = false)
+	public void add(String funcs, eu.mihosoft.vrl.types.VisualIDRequest request);
+
+}

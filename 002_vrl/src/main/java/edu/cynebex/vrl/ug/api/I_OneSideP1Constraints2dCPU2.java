@@ -1,0 +1,37 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.types.VisualIDRequest;
+
+/**
+ * 2d CPU2 variant. It extends the base I_OneSideP1Constraints together with the 2dCPU2 domain and
+ * CPU2 constraint interfaces, so it is accepted wherever any of them is.
+ */
+@ComponentInfo(ignore = true)
+public interface I_OneSideP1Constraints2dCPU2 extends UGObjectInterface,
+        Const__I_OneSideP1Constraints2dCPU2, I_IDomainConstraint2dCPU2, I_IConstraintCPU2, I_OneSideP1Constraints {
+
+    @MethodInfo(initializer = true, noGUI = true)
+    public void constructor();
+
+    @MethodInfo(noGUI = true)
+    public void set_error_estimator(I_ErrEstData err_est);
+
+    //----------------------------------------------------------------------------
+    // Visual Call methods for all interfaces
+    //----------------------------------------------------------------------------
+    @MethodInfo(initializer = true, interactive = false)
+    @AutoCompletionInfo(hide = true)
+    public void constructor(VisualIDRequest call_id);
+
+    /**
+     * Hidden visual-call twin of set_error_estimator. It must keep the same leading parameters.
+     */
+    @MethodInfo(interactive = false, hide = true)
+    @AutoCompletionInfo(hide = true)
+    public void set_error_estimator(I_ErrEstData err_est, VisualIDRequest call_id);
+}

@@ -1,0 +1,44 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.types.VisualIDRequest;
+
+/**
+ * This extends both the 3d user-data chain and the generic I_ProjectionLinker, and the methods
+ * declared here match identical signatures from both parents.
+ */
+@ComponentInfo(ignore = true)
+public interface I_ProjectionLinker3d extends UGObjectInterface, Const__I_ProjectionLinker3d, I_DependentUserDataVector3d, I_CplUserVector3d, I_UserVector3d, I_UserDataInfo, I_ProjectionLinker
+{
+    /**
+     * The initializer accepts the generic I_CplUserVector, not I_CplUserVector3d, so a vector of
+     * any dimension satisfies the Java type.
+     */
+    @MethodInfo(noGUI = true, initializer = true)
+    void constructor(I_CplUserVector arg0);
+
+    /**
+     * This returns a boxed Integer that maps to c_int.
+     */
+    @MethodInfo(noGUI = true)
+    java.lang.Integer const__get_dim();
+
+    @MethodInfo(noGUI = true)
+    java.lang.String const__type();
+
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(interactive = false, initializer = true)
+    void constructor(I_CplUserVector arg0, VisualIDRequest request);
+    
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(valueStyle = "", hide = true, valueName = "", interactive = false, valueTypeName = "c_int", valueOptions = "")
+    java.lang.Integer const__get_dim(VisualIDRequest request);
+    
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(valueStyle = "", hide = true, valueName = "", interactive = false, valueTypeName = "c_string", valueOptions = "")
+    java.lang.String const__type(VisualIDRequest request);
+}

@@ -1,0 +1,71 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.types.VisualIDRequest;
+
+/**
+ * VRL skips this interface as a component because of ignore = true. Because it extends
+ * I_ScaleAddLinkerTensor4, it can be used wherever that base type is expected.
+ */
+@ComponentInfo(ignore = true)
+public interface I_ScaleAddLinkerTensor41d extends UGObjectInterface, Const__I_ScaleAddLinkerTensor41d, I_DependentUserDataTensor41d , I_CplUserTensor41d , I_UserTensor41d , I_UserDataInfo , I_ScaleAddLinkerTensor4 {
+
+ @MethodInfo( noGUI = true, initializer = true )
+ public void constructor();
+ /**
+  * The copy source is the base Const__I_ScaleAddLinkerTensor4, not
+  * Const__I_ScaleAddLinkerTensor41d.
+  */
+ @MethodInfo( noGUI = true, initializer = true )
+ public void constructor(Const__I_ScaleAddLinkerTensor4  CopyFrom);
+ /**
+  * The second operand has the dimension-free type I_CplUserTensor4, not I_CplUserTensor41d. The
+  * first operand takes an I_CplUserNumber or a Double.
+  */
+ @MethodInfo( noGUI = true )
+ public void add(I_CplUserNumber  Arg0 , I_CplUserTensor4  Arg1);
+ @MethodInfo( noGUI = true )
+ public void add(Double  Arg0 , I_CplUserTensor4  Arg1);
+ @MethodInfo( noGUI = true )
+ public void add(I_CplUserNumber  Arg0 , Double  Arg1);
+ @MethodInfo( noGUI = true )
+ public void add(Double  Arg0 , Double  Arg1);
+ @MethodInfo( noGUI = true )
+ public Integer const__get_dim();
+ @MethodInfo( noGUI = true )
+ public String const__type();
+
+
+ /**
+  * The hidden overloads below mirror the plain ones and add a VisualIDRequest as the last
+  * argument.
+  */
+ @AutoCompletionInfo( hide = true )
+ @MethodInfo(interactive = false, initializer = true)
+ public void constructor( VisualIDRequest request );
+ @AutoCompletionInfo( hide = true )
+ @MethodInfo(interactive = false, initializer = true)
+ public void constructor( Const__I_ScaleAddLinkerTensor4   CopyFrom , VisualIDRequest request );
+ @AutoCompletionInfo( hide = true )
+ @MethodInfo( hide = true, interactive = false )
+ public void add( I_CplUserNumber  Arg0 , I_CplUserTensor4  Arg1 , VisualIDRequest request );
+ @AutoCompletionInfo( hide = true )
+ @MethodInfo( hide = true, interactive = false )
+ public void add( Double  Arg0 , I_CplUserTensor4  Arg1 , VisualIDRequest request );
+ @AutoCompletionInfo( hide = true )
+ @MethodInfo( hide = true, interactive = false )
+ public void add( I_CplUserNumber  Arg0 , Double  Arg1 , VisualIDRequest request );
+ @AutoCompletionInfo( hide = true )
+ @MethodInfo( hide = true, interactive = false )
+ public void add( Double  Arg0 , Double  Arg1 , VisualIDRequest request );
+ @AutoCompletionInfo( hide = true )
+ @MethodInfo( valueStyle = "", valueTypeName = "c_int", hide = true, valueName = "", interactive = false, valueOptions = "")
+ public Integer const__get_dim( VisualIDRequest request );
+ @AutoCompletionInfo( hide = true )
+ @MethodInfo( valueStyle = "", hide = true, valueTypeName = "c_string", valueName = "", interactive = false, valueOptions = "")
+ public String const__type( VisualIDRequest request );
+}

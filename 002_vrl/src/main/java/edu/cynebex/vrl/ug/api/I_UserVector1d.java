@@ -1,0 +1,36 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.types.VisualIDRequest;
+
+/**
+ * Redeclares both methods of I_UserVector with identical signatures and annotations, so reflection
+ * on the methods declared by this interface also finds them.
+ */
+@ComponentInfo(ignore = true)
+public interface I_UserVector1d extends UGObjectInterface, Const__I_UserVector1d, I_UserDataInfo, I_UserVector {
+
+    @MethodInfo(noGUI = true)
+    public Integer const__get_dim();
+
+    @MethodInfo(noGUI = true)
+    public String const__type();
+
+    /**
+     * Keep this twin's valueTypeName, c_int, matching the one on the I_UserVector declaration.
+     */
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(valueStyle="", hide = true, interactive = false, valueName = "", valueTypeName = "c_int",valueOptions = "")
+    public Integer const__get_dim(
+            VisualIDRequest assign_id_arg);
+
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(valueStyle="", hide = true, interactive = false, valueName = "", valueTypeName = "c_string",valueOptions = "")
+    public String const__type(
+            VisualIDRequest assign_id_arg);
+
+}

@@ -1,0 +1,40 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.types.VisualIDRequest;
+
+/**
+ * This redeclares constructor and data from I_VRLCondUserNumber with identical signatures, so each
+ * resolves to one method, and it adds the 1d parent interfaces.
+ */
+@ComponentInfo(ignore = true)
+public interface I_VRLCondUserNumber1d
+        extends UGObjectInterface, Const__I_VRLCondUserNumber1d, I_CondCplUserNumber1d,
+        I_CondUserNumber1d, I_UserDataInfo, I_VRLCondUserNumber {
+
+    /**
+     * Constructor.
+     */
+    @MethodInfo(noGUI = true, initializer = true)
+    void constructor();
+
+    /**
+     * set data
+     * @param value arg
+     */
+    @MethodInfo(noGUI = true)
+    public void  data (String value);
+
+
+    @MethodInfo(interactive = false, initializer = true)
+    @AutoCompletionInfo(hide = true)
+    void constructor (VisualIDRequest request);
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(interactive = false, hide = true)
+    void data (String value, VisualIDRequest request);
+
+}

@@ -1,0 +1,128 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObject;
+import edu.cynebex.vrl.ug.UGObjectInfo;
+
+import eu.mihosoft.vrl.annotation.AutoCompletionInfo;
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.annotation.ObjectInfo;
+import eu.mihosoft.vrl.annotation.ParamInfo;
+import eu.mihosoft.vrl.annotation.ReferenceMethodInfo;
+import eu.mihosoft.vrl.types.VisualIDRequest;
+
+/**
+ * Wraps the native class of the same name. The instantiable flag here should agree with the one
+ * set in the constructor.
+ */
+@ObjectInfo(name = "VRLUserMatrix3d")
+@ComponentInfo(name = "VRLUserMatrix3d",
+allowRemoval = false,
+category = "UG4/VRL")
+@UGObjectInfo(
+constClass = false,
+instantiable = true,
+groupRoot = false,
+groupChild = true)
+public class VRLUserMatrix3d extends UGObject
+        implements I_VRLUserMatrix3d {
+
+    private static final long serialVersionUID = 1L;
+
+    public VRLUserMatrix3d() {
+        super();
+        setClassName("VRLUserMatrix3d");
+        setInstantiable(true);
+        setClassGroupObject(false);
+        setClassGroupName("");
+    }
+
+    @MethodInfo(noGUI = true, initializer = true)
+    public void constructor() {
+        // The native constructor is called with no arguments.
+        Object[] params = new Object[0];
+        invokeConstructor(params);
+    }
+
+    /**
+     * The params list holds the coordinates x, y and z plus t and si. dim=2 is the same as in the
+     * 1d and 2d classes.
+     */
+    @MethodInfo(noGUI=true)
+    public void data(
+            @ParamInfo(name = "Input:", typeName = "c_const_char_ptr", style = "user-data",
+            options = "dim=2;params=[\"x\",\"y\",\"z\",\"t\",\"si\"];")
+            String data) {
+        Object[] params = {data};
+        // false marks a non-const call. get_dim and type pass true instead.
+        invokeMethod(false, "data", params);
+    }
+
+    @MethodInfo(noGUI=true)
+    public Integer const__get_dim() {
+        Object[] params = new Object[0];
+        // The cast throws ClassCastException unless the native result is an Integer.
+        return (Integer) invokeMethod(true, "get_dim", params);
+    }
+
+    @MethodInfo(noGUI=true)
+    public String const__type() {
+        Object[] params = new Object[0];
+        return (String) invokeMethod(true, "type", params);
+    }
+
+    /**
+     * nextId is never read. These overloads repeat the plain methods above.
+     */
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(interactive = false, initializer = true)
+    public void constructor(VisualIDRequest nextId) {
+        Object[] params = new Object[0];
+        invokeConstructor(params);
+    }
+
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(hide = true, interactive = false)
+    public void data(
+            @ParamInfo(name = "Input:", typeName = "c_const_char_ptr", style = "user-data",
+            options = "dim=2;params=[\"x\",\"y\",\"z\",\"t\",\"si\"];") String data,
+            VisualIDRequest nextId) {
+        Object[] params = {data};
+        invokeMethod(false, "data", params);
+    }
+
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(interactive = false,
+    valueName = "",
+    valueTypeName = "c_int",
+    valueOptions = "",
+    valueStyle = "",
+    hide = true)
+    public Integer const__get_dim(VisualIDRequest nextId) {
+        Object[] params = new Object[0];
+        return (Integer) invokeMethod(true, "get_dim", params);
+    }
+
+    @AutoCompletionInfo(hide = true)
+    @MethodInfo(interactive = false,
+    valueName = "",
+    valueTypeName = "c_string",
+    valueOptions = "",
+    valueStyle = "",
+    hide = true)
+    public String const__type(VisualIDRequest nextId) {
+        Object[] params = new Object[0];
+        return (String) invokeMethod(true, "type", params);
+    }
+
+    @ReferenceMethodInfo
+    @MethodInfo(valueName = "VRLUserMatrix3d")
+    public I_VRLUserMatrix3d vrl__reference__method(
+            @ParamInfo(name = "VRLUserMatrix3d", nullIsValid = true) I_VRLUserMatrix3d obj) {
+        // A null argument changes nothing. Either way the same instance comes back.
+        if (obj != null) {
+            setThis(obj);
+        }
+        return this;
+    }
+}
