@@ -1,0 +1,10 @@
+/* Stand-in for the VRL host (not available here): only what this project calls. */
+package eu.mihosoft.vrl.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface AutoCompletionInfo {
+    boolean hide() default false;
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the VRL host (not available here): only what this project calls. */
+package eu.mihosoft.vrl.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectInfo {
+    String name() default "";
+    boolean referenceIn() default true;
+    boolean referenceOut() default true;
+}

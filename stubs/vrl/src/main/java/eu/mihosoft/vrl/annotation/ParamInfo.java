@@ -1,0 +1,14 @@
+/* Stand-in for the VRL host (not available here): only what this project calls. */
+package eu.mihosoft.vrl.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ParamInfo {
+    String name() default "";
+    String typeName() default "";
+    String style() default "default";
+    String options() default "";
+    boolean nullIsValid() default false;
+}
