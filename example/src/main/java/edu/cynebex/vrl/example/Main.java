@@ -1,14 +1,23 @@
 package edu.cynebex.vrl.example;
 
 import edu.cynebex.vrl.ug.skin.TrajectoryIntegrater;
+import edu.cynebex.vrl.vtksimple.GridPainter;
+import edu.cynebex.vrl.vtksimple.GridPainter3D;
+import edu.cynebex.vrl.vtksimple.SimpleVTKPluginConfigurator;
+import edu.cynebex.vrl.vtksimple.VTUOutputType;
+import edu.cynebex.vrl.vtksimple.VTUViewer;
 
 import eu.mihosoft.vrl.math.Trajectory;
 import eu.mihosoft.vrl.system.InitPluginAPI;
 import eu.mihosoft.vrl.system.VPluginAPI;
 import eu.mihosoft.vrl.system.VPluginConfigurator;
+import eu.mihosoft.vrl.v3d.VGeometry3D;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 /**
  * Does VRL's part for the plug-ins, and no more: creates configurators and components, fills
@@ -16,7 +25,8 @@ import java.util.List;
  */
 public class Main {
 
-    private static final String USAGE = "usage: Main plugins | trajectory OUTFILE COUNT SIZE";
+    private static final String USAGE = "usage: Main plugins | trajectory OUTFILE COUNT SIZE"
+            + " | vtu FILE.vtu OUT.png";
 
     public static void main(String[] args) throws Exception {
         String job = args.length > 0 ? args[0] : "";
@@ -27,6 +37,9 @@ public class Main {
             case "trajectory":
                 trajectory(new File(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]));
                 break;
+            case "vtu":
+                vtu(new File(args[1]), new File(args[2]));
+                break;
             default:
                 System.err.println(USAGE);
                 System.exit(2);
@@ -35,7 +48,7 @@ public class Main {
 
     /** Creates each plug-in configurator, initialises and registers it, and prints the result. */
     static void plugins() {
-        List<VPluginConfigurator> configurators = List.of();
+        List<VPluginConfigurator> configurators = List.of(new SimpleVTKPluginConfigurator());
         for (VPluginConfigurator configurator : configurators) {
             VPluginAPI api = new VPluginAPI();
             configurator.init(new InitPluginAPI());
@@ -59,5 +72,22 @@ public class Main {
         integrater.printArrayValues(integrated);
         integrater.printLagTimeArray(trajectories, integrated);
         integrater.printArrayValuesIntoFile(integrated, outFile);
+    }
+
+    /**
+     * Places the three vtksimple components, gives each the file and invokes it: the viewer's
+     * geometry goes to its output type, the 2d painter's image into OUT.png.
+     */
+    static void vtu(File file, File png) throws Exception {
+        VTUViewer viewer = new VTUViewer();
+        VTUOutputType output = new VTUOutputType();
+        output.setValue(viewer.view(file, ""));
+        VGeometry3D geometry = (VGeometry3D) output.getValue();
+        System.out.println("viewer: " + geometry.getTriangles().size() + " triangles, values "
+                + Arrays.toString(viewer.getValueRange()));
+        System.out.println("3d painter: " + new GridPainter3D().paint(file).getLines().size()
+                + " lines");
+        ImageIO.write(new GridPainter().paint(file, 400, 400), "png", png);
+        System.out.println("painter: wrote " + png);
     }
 }
