@@ -39,6 +39,8 @@ public class SimpleVTKPluginConfigurator extends VPluginConfigurator {
 
             // Makes File parameters marked with the "silent" style use this representation.
             vapi.addTypeRepresentation(SilentFileType.class);
+            // Shows the viewer's geometry.
+            vapi.addTypeRepresentation(VTUOutputType.class);
         }
     }
 
