@@ -10,6 +10,8 @@ public class TypeRepresentationBase extends JPanel {
 
     private Object value;
     private String valueName;
+    private MethodRepresentation parentMethod;
+    private CustomParamData customData = new CustomParamData();
 
     public void setValue(Object value) {
         this.value = value;
@@ -25,5 +27,28 @@ public class TypeRepresentationBase extends JPanel {
 
     public String getValueName() {
         return valueName;
+    }
+
+    /** The method whose parameter or result this shows. */
+    public MethodRepresentation getParentMethod() {
+        return parentMethod;
+    }
+
+    void setParentMethod(MethodRepresentation parentMethod) {
+        this.parentMethod = parentMethod;
+    }
+
+    /** The data a session saves for this representation. */
+    public CustomParamData getCustomData() {
+        return customData;
+    }
+
+    /** Sets the data a session restores; evaluateCustomParamData then applies it. */
+    public void setCustomData(CustomParamData customData) {
+        this.customData = customData;
+    }
+
+    /** Called after a session has restored the custom data; applies nothing here. */
+    public void evaluateCustomParamData() {
     }
 }
