@@ -293,6 +293,7 @@ public class JFXYControlPanel extends JPanel
             }
             if (view_mode.equals("multiview")) {
                 setParameterFields(true);
+                invoke(JFXYChartParameters.Mode.DRAW);
             }
         }
         sim_start_field.setText(gui_parameters.getSimStartField());
