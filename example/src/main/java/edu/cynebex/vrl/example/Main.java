@@ -1,14 +1,30 @@
 package edu.cynebex.vrl.example;
 
+import edu.cynebex.vrl.jfreechart.JFChartComponent;
+import edu.cynebex.vrl.jfreechart.JFChartPluginConfigurator;
+import edu.cynebex.vrl.jfreechart.JFXYChartParameters;
 import edu.cynebex.vrl.ug.skin.TrajectoryIntegrater;
 
 import eu.mihosoft.vrl.math.Trajectory;
+import eu.mihosoft.vrl.reflection.CustomParamData;
+import eu.mihosoft.vrl.reflection.MethodRepresentation;
+import eu.mihosoft.vrl.reflection.TypeRepresentationBase;
 import eu.mihosoft.vrl.system.InitPluginAPI;
 import eu.mihosoft.vrl.system.VPluginAPI;
 import eu.mihosoft.vrl.system.VPluginConfigurator;
 
+import java.awt.BorderLayout;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.List;
+
+import javax.swing.JFrame;
 
 /**
  * Does VRL's part for the plug-ins, and no more: creates configurators and components, fills
@@ -16,7 +32,7 @@ import java.util.List;
  */
 public class Main {
 
-    private static final String USAGE = "usage: Main plugins | trajectory OUTFILE COUNT SIZE";
+    private static final String USAGE = "usage: Main plugins | trajectory OUTFILE COUNT SIZE | chart [SESSIONFILE]";
 
     public static void main(String[] args) throws Exception {
         String job = args.length > 0 ? args[0] : "";
@@ -27,6 +43,9 @@ public class Main {
             case "trajectory":
                 trajectory(new File(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]));
                 break;
+            case "chart":
+                chart(args.length > 1 ? new File(args[1]) : null);
+                break;
             default:
                 System.err.println(USAGE);
                 System.exit(2);
@@ -35,7 +54,7 @@ public class Main {
 
     /** Creates each plug-in configurator, initialises and registers it, and prints the result. */
     static void plugins() {
-        List<VPluginConfigurator> configurators = List.of();
+        List<VPluginConfigurator> configurators = List.of(new JFChartPluginConfigurator());
         for (VPluginConfigurator configurator : configurators) {
             VPluginAPI api = new VPluginAPI();
             configurator.init(new InitPluginAPI());
@@ -59,5 +78,46 @@ public class Main {
         integrater.printArrayValues(integrated);
         integrater.printLagTimeArray(trajectories, integrated);
         integrater.printArrayValuesIntoFile(integrated, outFile);
+    }
+
+    /**
+     * Shows JFChartComponent's method in a window, control panel as input and chart as output;
+     * restores the input's session data from sessionFile if it exists, saves it on closing.
+     */
+    static void chart(File sessionFile) throws Exception {
+        VPluginAPI api = new VPluginAPI();
+        new JFChartPluginConfigurator().register(api);
+        MethodRepresentation method = new MethodRepresentation(new JFChartComponent(),
+                JFChartComponent.class.getMethod("chart", JFXYChartParameters.class),
+                api.getTypeRepresentations());
+        TypeRepresentationBase input = method.getParameter(0);
+        if (sessionFile != null && sessionFile.exists()) {
+            try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(sessionFile))) {
+                input.setCustomData((CustomParamData) in.readObject());
+            }
+            input.evaluateCustomParamData();
+            System.out.println("restored session " + sessionFile);
+        }
+        JFrame frame = new JFrame(method.getName());
+        frame.add(input, BorderLayout.WEST);
+        frame.add(method.getReturnValue(), BorderLayout.CENTER);
+        frame.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
+        frame.addWindowListener(new WindowAdapter() {
+            @Override
+            public void windowClosing(WindowEvent e) {
+                if (sessionFile == null) {
+                    return;
+                }
+                try (ObjectOutputStream out
+                        = new ObjectOutputStream(new FileOutputStream(sessionFile))) {
+                    out.writeObject(input.getCustomData());
+                    System.out.println("saved session " + sessionFile);
+                } catch (IOException x) {
+                    System.err.println("could not save session " + sessionFile + ": " + x);
+                }
+            }
+        });
+        frame.pack();
+        frame.setVisible(true);
     }
 }
