@@ -485,7 +485,6 @@ public Const__I_IVectorDebugWriter const__vector_debug_writer(
     @ReferenceMethodInfo()
     @MethodInfo(
             valueName = "BackwardGaussSeidelCPU1")
-    @Override
     public I_BackwardGaussSeidelCPU1 vrl__reference__method(
             @ParamInfo(nullIsValid = true, name = "BackwardGaussSeidelCPU1") I_BackwardGaussSeidelCPU1 reference) {
         // A null reference is allowed by the annotation and leaves this object untouched. In both

@@ -411,7 +411,6 @@ public class CompositeTimeDiscretizationCPU1 extends UGObject implements I_Compo
 
     @MethodInfo( valueName = "CompositeTimeDiscretizationCPU1")
     @ReferenceMethodInfo()
-    @Override
     public I_CompositeTimeDiscretizationCPU1 vrl__reference__method(@ParamInfo(name = "CompositeTimeDiscretizationCPU1", nullIsValid = true) I_CompositeTimeDiscretizationCPU1 obj) {
 
         CallSite arrayOfCallSite[] = CompositeTimeDiscretizationCPU1.$getCallSiteArray();

@@ -89,7 +89,6 @@ public class Const__DebugWritingObjectCPU3 extends UGObject implements Const__I_
      */
     @ReferenceMethodInfo()
     @MethodInfo(valueName = "Const__DebugWritingObjectCPU3")
-    @Override
     public Const__I_DebugWritingObjectCPU3 vrl__reference__method(@ParamInfo(name = "Const__DebugWritingObjectCPU3", nullIsValid=true) Const__I_DebugWritingObjectCPU3 reference) {
     	// A null reference is accepted and leaves this object unchanged. It is returned either
     	// way, so calls can be chained.

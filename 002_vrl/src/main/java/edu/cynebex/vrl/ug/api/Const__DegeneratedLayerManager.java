@@ -33,7 +33,6 @@ public class Const__DegeneratedLayerManager extends UGObject implements Const__I
      */
     @ReferenceMethodInfo()
     @MethodInfo(valueName = "Const__DegeneratedLayerManager")
-    @Override
     public Const__I_DegeneratedLayerManager vrl__reference__method(@ParamInfo(name = "Const__DegeneratedLayerManager", nullIsValid=true) Const__I_DegeneratedLayerManager reference) {
     	// A null reference leaves this object unchanged, and it is returned either way.
     	if (reference != null) setThis(reference);

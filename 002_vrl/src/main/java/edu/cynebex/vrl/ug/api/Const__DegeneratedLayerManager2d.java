@@ -32,7 +32,6 @@ public class Const__DegeneratedLayerManager2d extends UGObject implements Const_
      */
     @ReferenceMethodInfo()
     @MethodInfo(valueName = "Const__DegeneratedLayerManager2d")
-    @Override
     public Const__I_DegeneratedLayerManager2d vrl__reference__method(@ParamInfo(name = "Const__DegeneratedLayerManager2d", nullIsValid=true) Const__I_DegeneratedLayerManager2d reference) {
     	// A null reference leaves this object unchanged, and it is returned either way.
     	if (reference != null) setThis(reference);

@@ -32,7 +32,6 @@ public class Const__DegeneratedLayerManager3d extends UGObject implements Const_
      */
     @ReferenceMethodInfo()
     @MethodInfo(valueName = "Const__DegeneratedLayerManager3d")
-    @Override
     public Const__I_DegeneratedLayerManager3d vrl__reference__method(@ParamInfo(name = "Const__DegeneratedLayerManager3d", nullIsValid=true) Const__I_DegeneratedLayerManager3d reference) {
     	// A null reference leaves this object unchanged, and it is returned either way.
     	if (reference != null) setThis(reference);

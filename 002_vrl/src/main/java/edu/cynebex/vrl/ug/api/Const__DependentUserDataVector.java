@@ -110,7 +110,6 @@ public class Const__DependentUserDataVector extends UGObject implements GroovyOb
      * A null reference is accepted and leaves this object unchanged; a non-null one is handed to
      * setThis. This object is returned in both cases.
      */
-    @Override
     @MethodInfo(valueName = "Const__DependentUserDataVector")
     @ReferenceMethodInfo()
     public Const__I_DependentUserDataVector vrl__reference__method(

@@ -105,7 +105,6 @@ public class Const__DependentUserDataVector1d extends UGObject implements Groovy
      * Null leaves this object unchanged; a non-null reference goes to setThis. Always returns this
      * object.
      */
-    @Override
     @MethodInfo(valueName = "Const__DependentUserDataVector1d")
     @ReferenceMethodInfo()
     public Const__I_DependentUserDataVector1d vrl__reference__method(@ParamInfo(name = "Const__DependentUserDataVector1d", nullIsValid = true)

@@ -103,7 +103,6 @@ public class Const__DependentUserDataVector2d extends UGObject implements Groovy
      * A null reference changes nothing; a non-null one is passed to setThis. This object is
      * returned either way.
      */
-    @Override
     @MethodInfo(valueName = "Const__DependentUserDataVector2d")
     @ReferenceMethodInfo()
     public Const__I_DependentUserDataVector2d vrl__reference__method(@ParamInfo(name = "Const__DependentUserDataVector2d", nullIsValid = true)

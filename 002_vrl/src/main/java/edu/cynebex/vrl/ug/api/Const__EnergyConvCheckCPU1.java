@@ -146,7 +146,6 @@ public class Const__EnergyConvCheckCPU1 extends UGObject implements Const__I_Ene
 
     @ReferenceMethodInfo
     @MethodInfo(valueName = "Const__EnergyConvCheckCPU1")
-    @Override
     public Const__I_EnergyConvCheckCPU1 vrl__reference__method(
             @ParamInfo(name = "Const__EnergyConvCheckCPU1",
             nullIsValid = true) Const__I_EnergyConvCheckCPU1 object) {

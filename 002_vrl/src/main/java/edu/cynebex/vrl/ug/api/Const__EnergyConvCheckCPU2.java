@@ -147,7 +147,6 @@ public class Const__EnergyConvCheckCPU2 extends UGObject implements Const__I_Ene
 
     @ReferenceMethodInfo
     @MethodInfo(valueName = "Const__EnergyConvCheckCPU2")
-    @Override
     public Const__I_EnergyConvCheckCPU2 vrl__reference__method(
             @ParamInfo(name = "Const__EnergyConvCheckCPU2",
             nullIsValid = true) Const__I_EnergyConvCheckCPU2 object) {

@@ -88,7 +88,6 @@ public class Const__GridFunctionVectorData extends UGObject implements Const__I_
 	}
 
 	// reference method
-	@Override
 	@MethodInfo(valueName = "Const__GridFunctionVectorData")
 	@ReferenceMethodInfo
 	public Const__I_GridFunctionVectorData vrl__reference__method(

@@ -87,7 +87,6 @@ public class Const__GridFunctionVectorData1dCPU1 extends UGObject implements Con
 	}
 
 	// reference method
-	@Override
 	@MethodInfo(valueName = "Const__GridFunctionVectorData1dCPU1")
 	@ReferenceMethodInfo
 	public Const__I_GridFunctionVectorData1dCPU1 vrl__reference__method(

@@ -87,7 +87,6 @@ public class Const__GridFunctionVectorData1dCPU2 extends UGObject implements Con
 	}
 
 	// reference method
-	@Override
 	@MethodInfo(valueName = "Const__GridFunctionVectorData1dCPU2")
 	@ReferenceMethodInfo
 	public Const__I_GridFunctionVectorData1dCPU2 vrl__reference__method(

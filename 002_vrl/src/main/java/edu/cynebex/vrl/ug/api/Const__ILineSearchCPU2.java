@@ -83,7 +83,7 @@ public class Const__ILineSearchCPU2 extends UGObject implements Const__I_ILineSe
 	}
 
 	public MetaClass getMetaClass() {
-		MetaClass current = (this.metaClass != null ? this.metaClass : this.metaClass = $getStaticMetaClass());
+		MetaClass current = (this.metaClass != null ? this.metaClass : (this.metaClass = $getStaticMetaClass()));
 		return (MetaClass) current;
 	}
 

@@ -82,7 +82,7 @@ public class Const__ILineSearchCPU3 extends UGObject implements Const__I_ILineSe
 	}
 
 	public MetaClass getMetaClass() {
-		MetaClass current = (this.metaClass != null ? this.metaClass : this.metaClass = $getStaticMetaClass());
+		MetaClass current = (this.metaClass != null ? this.metaClass : (this.metaClass = $getStaticMetaClass()));
 		return (MetaClass) current;
 	}
 

@@ -124,7 +124,7 @@ public class Const__ILinearIterator extends UGObject implements Const__I_ILinear
 
 	public MetaClass getMetaClass() {
 		// If the meta class was set to null, it is rebuilt on the next access.
-		MetaClass current = (this.metaClass != null ? this.metaClass : this.metaClass = $getStaticMetaClass());
+		MetaClass current = (this.metaClass != null ? this.metaClass : (this.metaClass = $getStaticMetaClass()));
 		return (MetaClass) current;
 	}
 

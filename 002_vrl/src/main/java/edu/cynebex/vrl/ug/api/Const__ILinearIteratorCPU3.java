@@ -70,7 +70,6 @@ public class Const__ILinearIteratorCPU3 extends edu.cynebex.vrl.ug.UGObject
      */
     @eu.mihosoft.vrl.annotation.ReferenceMethodInfo()
     @eu.mihosoft.vrl.annotation.MethodInfo(valueName = "Const__ILinearIteratorCPU3")
-    @Override
     public Const__I_ILinearIteratorCPU3 vrl__reference__method(
             @eu.mihosoft.vrl.annotation.ParamInfo(name = "Const__ILinearIteratorCPU3", nullIsValid = true) Const__I_ILinearIteratorCPU3 o) {
 

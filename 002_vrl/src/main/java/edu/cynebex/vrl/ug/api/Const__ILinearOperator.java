@@ -35,7 +35,6 @@ public class Const__ILinearOperator extends edu.cynebex.vrl.ug.UGObject
      */
     @eu.mihosoft.vrl.annotation.ReferenceMethodInfo()
     @eu.mihosoft.vrl.annotation.MethodInfo(valueName = "Const__ILinearOperator")
-    @Override
     public Const__I_ILinearOperator vrl__reference__method(
             @eu.mihosoft.vrl.annotation.ParamInfo(name = "Const__ILinearOperator", nullIsValid = true) Const__I_ILinearOperator o) {
 

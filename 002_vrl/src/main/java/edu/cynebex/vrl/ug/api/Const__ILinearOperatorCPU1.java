@@ -34,7 +34,6 @@ public class Const__ILinearOperatorCPU1 extends edu.cynebex.vrl.ug.UGObject
      */
     @eu.mihosoft.vrl.annotation.ReferenceMethodInfo()
     @eu.mihosoft.vrl.annotation.MethodInfo(valueName = "Const__ILinearOperatorCPU1")
-    @Override
     public Const__I_ILinearOperatorCPU1 vrl__reference__method(
             @eu.mihosoft.vrl.annotation.ParamInfo(name = "Const__ILinearOperatorCPU1", nullIsValid = true) Const__I_ILinearOperatorCPU1 o) {
 

@@ -113,7 +113,6 @@ public class Const__LuaUserNumber1d extends UGObject
      */
     @ReferenceMethodInfo
     @MethodInfo(valueName = "Const__LuaUserNumber1d" )
-    @Override
     public Const__I_LuaUserNumber1d vrl__reference__method(
             @ParamInfo(name = "Const__LuaUserNumber1d", nullIsValid = true) Const__I_LuaUserNumber1d object) {
         org.codehaus.groovy.runtime.callsite.CallSite[] arrby = Const__LuaUserNumber1d.$getCallSiteArray();

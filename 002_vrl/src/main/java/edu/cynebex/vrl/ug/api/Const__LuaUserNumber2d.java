@@ -111,7 +111,6 @@ public class Const__LuaUserNumber2d extends UGObject
      */
     @ReferenceMethodInfo
     @MethodInfo(valueName = "Const__LuaUserNumber2d" )
-    @Override
     public Const__I_LuaUserNumber2d vrl__reference__method(
             @ParamInfo(name = "Const__LuaUserNumber2d", nullIsValid = true) Const__I_LuaUserNumber2d object) {
         org.codehaus.groovy.runtime.callsite.CallSite[] arrby = Const__LuaUserNumber2d.$getCallSiteArray();

@@ -111,7 +111,6 @@ public class Const__LuaUserNumber3d extends UGObject
      */
     @ReferenceMethodInfo
     @MethodInfo(valueName = "Const__LuaUserNumber3d" )
-    @Override
     public Const__I_LuaUserNumber3d vrl__reference__method(
             @ParamInfo(name = "Const__LuaUserNumber3d", nullIsValid = true) Const__I_LuaUserNumber3d object) {
         org.codehaus.groovy.runtime.callsite.CallSite[] arrby = Const__LuaUserNumber3d.$getCallSiteArray();

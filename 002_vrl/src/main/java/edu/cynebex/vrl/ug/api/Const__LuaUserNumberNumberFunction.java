@@ -57,7 +57,6 @@ public class Const__LuaUserNumberNumberFunction extends UGObject
 
     @ReferenceMethodInfo
     @MethodInfo(valueName = "Const__LuaUserNumberNumberFunction" )
-    @Override
     public Const__I_LuaUserNumberNumberFunction vrl__reference__method(
             @ParamInfo(name = "Const__LuaUserNumberNumberFunction", nullIsValid = true) Const__I_LuaUserNumberNumberFunction object) {
         // This class has no forwarded methods, so setThis sits at call site 5 rather than 9.

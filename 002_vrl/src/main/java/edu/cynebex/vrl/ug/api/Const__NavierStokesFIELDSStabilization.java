@@ -67,7 +67,6 @@ public class Const__NavierStokesFIELDSStabilization
     ////////////////////////////////////////////////////////////////////////////
     @ReferenceMethodInfo
     @MethodInfo(valueName="Const__NavierStokesFIELDSStabilization")
-    @Override
     public Const__I_NavierStokesFIELDSStabilization vrl__reference__method(
         @ParamInfo(name="Const__NavierStokesFIELDSStabilization", nullIsValid=true)
         Const__I_NavierStokesFIELDSStabilization that) {

@@ -67,7 +67,6 @@ public class Const__NavierStokesFIELDSStabilization2d
     ////////////////////////////////////////////////////////////////////////////
     @ReferenceMethodInfo
     @MethodInfo(valueName="Const__NavierStokesFIELDSStabilization2d")
-    @Override
     public Const__I_NavierStokesFIELDSStabilization2d vrl__reference__method(
         @ParamInfo(name="Const__NavierStokesFIELDSStabilization2d", nullIsValid=true)
         Const__I_NavierStokesFIELDSStabilization2d that) {

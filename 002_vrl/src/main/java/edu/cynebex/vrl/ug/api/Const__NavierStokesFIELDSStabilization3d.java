@@ -67,7 +67,6 @@ public class Const__NavierStokesFIELDSStabilization3d
     ////////////////////////////////////////////////////////////////////////////
     @ReferenceMethodInfo
     @MethodInfo(valueName="Const__NavierStokesFIELDSStabilization3d")
-    @Override
     public Const__I_NavierStokesFIELDSStabilization3d vrl__reference__method(
         @ParamInfo(name="Const__NavierStokesFIELDSStabilization3d", nullIsValid=true)
         Const__I_NavierStokesFIELDSStabilization3d that) {

@@ -67,7 +67,6 @@ public class Const__NavierStokesFLOWStabilization
     ////////////////////////////////////////////////////////////////////////////
     @ReferenceMethodInfo
     @MethodInfo(valueName="Const__NavierStokesFLOWStabilization")
-    @Override
     public Const__I_NavierStokesFLOWStabilization vrl__reference__method(
         @ParamInfo(name="Const__NavierStokesFLOWStabilization", nullIsValid=true)
         Const__I_NavierStokesFLOWStabilization that) {

@@ -67,7 +67,6 @@ public class Const__NavierStokesFLOWStabilization2d
     ////////////////////////////////////////////////////////////////////////////
     @ReferenceMethodInfo
     @MethodInfo(valueName="Const__NavierStokesFLOWStabilization2d")
-    @Override
     public Const__I_NavierStokesFLOWStabilization2d vrl__reference__method(
         @ParamInfo(name="Const__NavierStokesFLOWStabilization2d", nullIsValid=true)
         Const__I_NavierStokesFLOWStabilization2d that) {

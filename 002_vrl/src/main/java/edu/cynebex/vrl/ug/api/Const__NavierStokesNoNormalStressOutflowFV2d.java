@@ -42,7 +42,6 @@ public class Const__NavierStokesNoNormalStressOutflowFV2d extends UGObject imple
 
     @ReferenceMethodInfo
     @MethodInfo(valueName = "Const__NavierStokesNoNormalStressOutflowFV2d")
-    @Override
     public Const__I_NavierStokesNoNormalStressOutflowFV2d vrl__reference__method(@ParamInfo(name = "Const__NavierStokesNoNormalStressOutflowFV2d", nullIsValid = true) Const__I_NavierStokesNoNormalStressOutflowFV2d _this) {
         // A null argument is accepted and leaves this object unchanged. The method returns this in
         // both cases.

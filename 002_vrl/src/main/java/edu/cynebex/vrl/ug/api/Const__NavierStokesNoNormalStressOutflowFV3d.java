@@ -42,7 +42,6 @@ public class Const__NavierStokesNoNormalStressOutflowFV3d extends UGObject imple
 
     @ReferenceMethodInfo
     @MethodInfo(valueName = "Const__NavierStokesNoNormalStressOutflowFV3d")
-    @Override
     public Const__I_NavierStokesNoNormalStressOutflowFV3d vrl__reference__method(@ParamInfo(name = "Const__NavierStokesNoNormalStressOutflowFV3d", nullIsValid = true) Const__I_NavierStokesNoNormalStressOutflowFV3d _this) {
         // A null argument is accepted and leaves this object unchanged. The method returns this in
         // both cases.

@@ -43,7 +43,6 @@ public class Const__NavierStokesNoNormalStressOutflowFVCR extends UGObject imple
 
     @ReferenceMethodInfo
     @MethodInfo(valueName = "Const__NavierStokesNoNormalStressOutflowFVCR")
-    @Override
     public Const__I_NavierStokesNoNormalStressOutflowFVCR vrl__reference__method(@ParamInfo(name = "Const__NavierStokesNoNormalStressOutflowFVCR", nullIsValid = true) Const__I_NavierStokesNoNormalStressOutflowFVCR _this) {
         // A null argument is accepted and leaves this object unchanged. The method returns this in
         // both cases.

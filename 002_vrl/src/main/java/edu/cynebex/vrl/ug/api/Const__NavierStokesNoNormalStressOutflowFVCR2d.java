@@ -42,7 +42,6 @@ public class Const__NavierStokesNoNormalStressOutflowFVCR2d extends UGObject imp
 
     @ReferenceMethodInfo
     @MethodInfo(valueName = "Const__NavierStokesNoNormalStressOutflowFVCR2d")
-    @Override
     public Const__I_NavierStokesNoNormalStressOutflowFVCR2d vrl__reference__method(@ParamInfo(name = "Const__NavierStokesNoNormalStressOutflowFVCR2d", nullIsValid = true) Const__I_NavierStokesNoNormalStressOutflowFVCR2d _this) {
         // A null argument is accepted and leaves this object unchanged. The method returns this in
         // both cases.

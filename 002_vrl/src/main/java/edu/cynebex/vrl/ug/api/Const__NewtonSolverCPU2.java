@@ -240,7 +240,6 @@ Const__IVectorDebugWriter resultWrapper = new Const__IVectorDebugWriter();
 resultWrapper.setPointer(((Pointer) result));
 return resultWrapper;
 }
-@Override
 @ReferenceMethodInfo
 @MethodInfo(valueName = "Const__NewtonSolverCPU2")
 public  Const__I_NewtonSolverCPU2 vrl__reference__method(@ParamInfo(name = "Const__NewtonSolverCPU2", nullIsValid = true) Const__I_NewtonSolverCPU2 obj) {

@@ -163,7 +163,6 @@ public class Const__SparseBackwardBlockGaussSeidelCPU1 extends UGObject implemen
 
     @ReferenceMethodInfo
     @MethodInfo(valueName = "Const__SparseBackwardBlockGaussSeidelCPU1")
-    @Override
     public Const__I_SparseBackwardBlockGaussSeidelCPU1 vrl__reference__method(@ParamInfo(name = "Const__SparseBackwardBlockGaussSeidelCPU1", nullIsValid = true) Const__I_SparseBackwardBlockGaussSeidelCPU1 object) {
         CallSite[] __$callSiteArray = Const__SparseBackwardBlockGaussSeidelCPU1.$getCallSiteArray();
         // null is accepted (nullIsValid) and leaves this object unchanged. Otherwise slot 21 calls

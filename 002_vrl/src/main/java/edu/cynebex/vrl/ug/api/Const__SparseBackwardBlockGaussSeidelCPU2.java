@@ -162,7 +162,6 @@ public class Const__SparseBackwardBlockGaussSeidelCPU2 extends UGObject implemen
 
     @ReferenceMethodInfo
     @MethodInfo(valueName = "Const__SparseBackwardBlockGaussSeidelCPU2")
-    @Override
     public Const__I_SparseBackwardBlockGaussSeidelCPU2 vrl__reference__method(@ParamInfo(name = "Const__SparseBackwardBlockGaussSeidelCPU2", nullIsValid = true) Const__I_SparseBackwardBlockGaussSeidelCPU2 object) {
         CallSite[] __$callSiteArray = Const__SparseBackwardBlockGaussSeidelCPU2.$getCallSiteArray();
         // null is valid here and leaves this object as it is. Any other object goes to setThis

@@ -173,7 +173,7 @@ public Const__I_IVectorDebugWriter const__vector_debug_writer( VisualIDRequest v
 @MethodInfo(valueName="DebugWritingObject")
 public I_DebugWritingObject vrl__reference__method( @ParamInfo(name="DebugWritingObject", nullIsValid=true)  I_DebugWritingObject obj ) {
 	if (((Object)obj) != null) {
-		((DebugWritingObject)this).setThis(((I_UGObject)(obj)));
+		((DebugWritingObject)this).setThis(((edu.cynebex.vrl.ug.UGObjectInterface)(obj)));
 	}
 	return ((I_DebugWritingObject)(this));
 	

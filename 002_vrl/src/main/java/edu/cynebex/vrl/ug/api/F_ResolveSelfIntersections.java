@@ -70,7 +70,7 @@ public class F_ResolveSelfIntersections extends UGObject
             VisualIDRequest id) {
         // Arguments are forwarded in declared order, mesh then threshold. Nothing here checks the
         // boxed Double, so a null passes straight through.
-        $getCallSiteArray()[1].callStatic(((java.lang.Object) (F_ResolveSelfIntersections.class)),
+        $getCallSiteArray()[1].callStatic(F_ResolveSelfIntersections.class,
                 ((java.lang.Object) "ResolveSelfIntersections"),
                 ((java.lang.Object[]) (Object[]) (new Object[]{mesh, snapThreshold})));
     }
@@ -84,7 +84,7 @@ public class F_ResolveSelfIntersections extends UGObject
             options = ";serialization=false", style = "") I_Mesh mesh,
             @ParamInfo(name = "snap threshold", typeName = "c_double",
             options = "value=0.000001D; min=0; step=0.001D", style = "") Double snapThreshold) {
-        $getCallSiteArray()[2].callStatic(((java.lang.Object) (F_ResolveSelfIntersections.class)),
+        $getCallSiteArray()[2].callStatic(F_ResolveSelfIntersections.class,
                 ((java.lang.Object) "ResolveSelfIntersections"),
                 ((java.lang.Object[]) (Object[]) (new Object[]{mesh, snapThreshold})));
     }

@@ -69,7 +69,7 @@ public class F_ResolveTriangleIntersections extends UGObject
             VisualIDRequest id) {
         // The order of the array, mesh then snap threshold, is the order handed to invokeFunction.
         // A null Double is not checked here.
-        $getCallSiteArray()[1].callStatic(((java.lang.Object) (F_ResolveTriangleIntersections.class)),
+        $getCallSiteArray()[1].callStatic(F_ResolveTriangleIntersections.class,
                 ((java.lang.Object) "ResolveTriangleIntersections"),
                 ((java.lang.Object[]) (Object[]) (new Object[]{mesh, snapThreshold})));
     }
@@ -83,7 +83,7 @@ public class F_ResolveTriangleIntersections extends UGObject
             options = ";serialization=false", style = "") I_Mesh mesh,
             @ParamInfo(name = "snap threshold", typeName = "c_double",
             options = "value=0.000001D; min=0; step=0.001D", style = "") Double snapThreshold) {
-        $getCallSiteArray()[2].callStatic(((java.lang.Object) (F_ResolveTriangleIntersections.class)),
+        $getCallSiteArray()[2].callStatic(F_ResolveTriangleIntersections.class,
                 ((java.lang.Object) "ResolveTriangleIntersections"),
                 ((java.lang.Object[]) (Object[]) (new Object[]{mesh, snapThreshold})));
     }

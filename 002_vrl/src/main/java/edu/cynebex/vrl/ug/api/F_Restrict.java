@@ -67,7 +67,7 @@ public class F_Restrict extends UGObject
             VisualIDRequest id) {
         // Order is significant: the non-const grid function goes first and the const one second.
         // Swapping them changes which argument each slot receives. Nulls are not checked here.
-        $getCallSiteArray()[1].callStatic(((java.lang.Object) (F_Restrict.class)),
+        $getCallSiteArray()[1].callStatic(F_Restrict.class,
                 ((java.lang.Object) "Restrict"),
                 ((java.lang.Object[]) (Object[]) (new Object[]{gridFunction,
             constGridFunction})));
@@ -82,7 +82,7 @@ public class F_Restrict extends UGObject
             options = ";serialization=false", style = "") I_GridFunction gridFunction,
             @ParamInfo(name = "Const__GridFunction", typeName = "const GridFunction",
             options = ";serialization=false", style = "") Const__I_GridFunction constGridFunction) {
-        $getCallSiteArray()[2].callStatic(((java.lang.Object) (F_Restrict.class)),
+        $getCallSiteArray()[2].callStatic(F_Restrict.class,
                 ((java.lang.Object) "Restrict"),
                 ((java.lang.Object[]) (Object[]) (new Object[]{gridFunction,
             constGridFunction})));

@@ -77,7 +77,7 @@ public class F_Retetrahedralize extends UGObject
         // The six values are forwarded in declared order, from mesh through verbosity. Reordering
         // the array shifts every later argument into the wrong slot. The boxed values are not
         // null-checked here. The VisualIDRequest is never included.
-        $getCallSiteArray()[1].callStatic(((java.lang.Object) (F_Retetrahedralize.class)),
+        $getCallSiteArray()[1].callStatic(F_Retetrahedralize.class,
                 ((java.lang.Object) "Retetrahedralize"),
                 ((java.lang.Object[]) (Object[]) (new Object[]{mesh, quality,
             preserveOuter, preserveAll, applyVolumeConstraint, verbosity})));
@@ -101,7 +101,7 @@ public class F_Retetrahedralize extends UGObject
             options = "", style = "") Boolean applyVolumeConstraint,
             @ParamInfo(name = "verbosity", typeName = "c_int",
             options = "min=0; value=0; max=3; step=1", style = "") Integer verbosity) {
-        $getCallSiteArray()[2].callStatic(((java.lang.Object) (F_Retetrahedralize.class)),
+        $getCallSiteArray()[2].callStatic(F_Retetrahedralize.class,
                 ((java.lang.Object) "Retetrahedralize"),
                 ((java.lang.Object[]) (Object[]) (new Object[]{mesh, quality,
             preserveOuter, preserveAll, applyVolumeConstraint, verbosity})));

@@ -66,7 +66,7 @@ public class F_Retriangulate extends UGObject
             options = "value=20; min=0; max=30; step=1", style = "") Double minAngle,
             VisualIDRequest id) {
         // Mesh then min angle, in that order. A null Double reaches invokeFunction unchecked.
-        $getCallSiteArray()[1].callStatic(((java.lang.Object) (F_Retriangulate.class)),
+        $getCallSiteArray()[1].callStatic(F_Retriangulate.class,
                 ((java.lang.Object) "Retriangulate"),
                 ((java.lang.Object[]) (Object[]) (new Object[]{mesh, minAngle})));
     }
@@ -80,7 +80,7 @@ public class F_Retriangulate extends UGObject
             options = ";serialization=false", style = "") I_Mesh mesh,
             @ParamInfo(name = "min angle", typeName = "c_double",
             options = "value=20; min=0; max=30; step=1", style = "") Double minAngle) {
-        $getCallSiteArray()[2].callStatic(((java.lang.Object) (F_Retriangulate.class)),
+        $getCallSiteArray()[2].callStatic(F_Retriangulate.class,
                 ((java.lang.Object) "Retriangulate"),
                 ((java.lang.Object[]) (Object[]) (new Object[]{mesh, minAngle})));
     }

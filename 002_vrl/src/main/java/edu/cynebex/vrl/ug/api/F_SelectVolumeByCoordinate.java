@@ -31,7 +31,7 @@ public class F_SelectVolumeByCoordinate extends UGObject {
             VisualIDRequest id) {
         // Mesh and coordinate go out in this order under this function name. Change both overloads
         // together. A result that is not a Pointer throws ClassCastException here.
-        Pointer cppReturnPointer = (Pointer) invokeFunction(F_SelectVolumeByCoordinate.class, "SelectVolumeByCoordinate", new Object[]{mesh, coordinate});
+        Pointer cppReturnPointer = (Pointer) invokeFunction("SelectVolumeByCoordinate", new Object[]{mesh, coordinate});
         // Each call wraps the returned pointer in a new Volume, so two calls never share a wrapper
         // object.
         Volume cppReturnValue_ = new Volume();
@@ -47,7 +47,7 @@ public class F_SelectVolumeByCoordinate extends UGObject {
     public static I_Volume invoke(
             @ParamInfo(name = "mesh", style = "", options = ";serialization=false", typeName = "Mesh") I_Mesh mesh,
             @ParamInfo(name = "coordinate", style = "", options = ";serialization=false", typeName = "const Vec3d") Const__I_Vec3d coordinate) {
-        Pointer cppReturnPointer = (Pointer) invokeFunction(F_SelectVolumeByCoordinate.class, "SelectVolumeByCoordinate", new Object[]{mesh, coordinate});
+        Pointer cppReturnPointer = (Pointer) invokeFunction("SelectVolumeByCoordinate", new Object[]{mesh, coordinate});
         Volume cppReturnValue_ = new Volume();
         cppReturnValue_.setPointer(cppReturnPointer);
         return cppReturnValue_;

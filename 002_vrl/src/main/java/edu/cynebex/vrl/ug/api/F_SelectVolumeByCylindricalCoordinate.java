@@ -34,7 +34,7 @@ public class F_SelectVolumeByCylindricalCoordinate extends UGObject {
         // After the mesh, the arguments go out as rho, phi, z. All three are Double, so swapping
         // them still compiles but feeds the wrong values. Keep this order identical in both
         // overloads.
-        Pointer cppReturnPointer = (Pointer) invokeFunction(F_SelectVolumeByCylindricalCoordinate.class, "SelectVolumeByCylindricalCoordinate", new Object[]{mesh, rho, phi, z});
+        Pointer cppReturnPointer = (Pointer) invokeFunction("SelectVolumeByCylindricalCoordinate", new Object[]{mesh, rho, phi, z});
         // A fresh Volume wraps each returned pointer, so separate calls never share a wrapper.
         Volume cppReturnValue_ = new Volume();
         cppReturnValue_.setPointer(cppReturnPointer);
@@ -51,7 +51,7 @@ public class F_SelectVolumeByCylindricalCoordinate extends UGObject {
             @ParamInfo(name = "rho", style = "", options = "", typeName = "c_double") Double rho,
             @ParamInfo(name = "phi", style = "", options = "", typeName = "c_double") Double phi,
             @ParamInfo(name = "z", style = "", options = "", typeName = "c_double") Double z) {
-        Pointer cppReturnPointer = (Pointer) invokeFunction(F_SelectVolumeByCylindricalCoordinate.class, "SelectVolumeByCylindricalCoordinate", new Object[]{mesh, rho, phi, z});
+        Pointer cppReturnPointer = (Pointer) invokeFunction("SelectVolumeByCylindricalCoordinate", new Object[]{mesh, rho, phi, z});
         Volume cppReturnValue_ = new Volume();
         cppReturnValue_.setPointer(cppReturnPointer);
         return cppReturnValue_;

@@ -31,7 +31,7 @@ public class F_SelectVolumeByIndex extends UGObject {
         // A null result passes the Boolean cast and is returned as null, so a caller unboxing it
         // to boolean would throw NullPointerException. A non-Boolean result throws
         // ClassCastException.
-        Boolean cppReturnValue_ = (Boolean) invokeFunction(F_SelectVolumeByIndex.class, "SelectVolumeByIndex", new Object[]{mesh, index});
+        Boolean cppReturnValue_ = (Boolean) invokeFunction("SelectVolumeByIndex", new Object[]{mesh, index});
         return cppReturnValue_;
     }
 
@@ -43,7 +43,7 @@ public class F_SelectVolumeByIndex extends UGObject {
     public static Boolean invoke(
             @ParamInfo(name = "mesh", style = "", options = ";serialization=false", typeName = "Mesh") I_Mesh mesh,
             @ParamInfo(name = "index", style = "", options = "", typeName = "c_int") Integer index) {
-        Boolean cppReturnValue_ = (Boolean) invokeFunction(F_SelectVolumeByIndex.class, "SelectVolumeByIndex", new Object[]{mesh, index});
+        Boolean cppReturnValue_ = (Boolean) invokeFunction("SelectVolumeByIndex", new Object[]{mesh, index});
         return cppReturnValue_;
     }
 }

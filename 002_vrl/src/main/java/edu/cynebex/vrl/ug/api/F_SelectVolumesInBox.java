@@ -35,7 +35,7 @@ public class F_SelectVolumesInBox extends UGObject {
             VisualIDRequest id) {
         // Min and max share one type, so swapping them still compiles. Keep min before max, as in
         // the other overload.
-        invokeFunction(F_SelectVolumesInBox.class, "SelectVolumesInBox", new Object[]{mesh, min, max});
+        invokeFunction("SelectVolumesInBox", new Object[]{mesh, min, max});
     }
 
     /**
@@ -47,6 +47,6 @@ public class F_SelectVolumesInBox extends UGObject {
             @ParamInfo(name = "mesh", style = "", options = ";serialization=false", typeName = "Mesh") I_Mesh mesh,
             @ParamInfo(name = "min", style = "", options = ";serialization=false", typeName = "const Vec3d") Const__I_Vec3d min,
             @ParamInfo(name = "max", style = "", options = "value=[1,1,1];serialization=false", typeName = "const Vec3d") Const__I_Vec3d max) {
-        invokeFunction(F_SelectVolumesInBox.class, "SelectVolumesInBox", new Object[]{mesh, min, max});
+        invokeFunction("SelectVolumesInBox", new Object[]{mesh, min, max});
     }
 }

@@ -1191,7 +1191,6 @@ public class GeometricMultiGrid3dCPU3 extends UGObject implements I_GeometricMul
         return (String) invokeMethod(true, "name", new Object[0]);
     }
 
-@Override
     @ReferenceMethodInfo
     @MethodInfo( valueName = "GeometricMultiGrid3dCPU3")
     public I_GeometricMultiGrid3dCPU3 vrl__reference__method( @ParamInfo(name = "GeometricMultiGrid3dCPU3", nullIsValid = true) I_GeometricMultiGrid3dCPU3 p) {

@@ -121,7 +121,6 @@ public class GlobalEdgeGridFunctionNumberData2dCPU2
         return (String) invokeMethod(true, "type", new Object[0]);
     }
 
-    @Override
     @ReferenceMethodInfo
     @MethodInfo(valueName = "GlobalEdgeGridFunctionNumberData2dCPU2")
     public I_GlobalEdgeGridFunctionNumberData2dCPU2 vrl__reference__method(

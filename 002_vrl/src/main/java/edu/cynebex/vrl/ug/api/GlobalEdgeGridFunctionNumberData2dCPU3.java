@@ -121,7 +121,6 @@ public class GlobalEdgeGridFunctionNumberData2dCPU3
         return (String) invokeMethod(true, "type", new Object[0]);
     }
 
-    @Override
     @ReferenceMethodInfo
     @MethodInfo(valueName = "GlobalEdgeGridFunctionNumberData2dCPU3")
     public I_GlobalEdgeGridFunctionNumberData2dCPU3 vrl__reference__method(

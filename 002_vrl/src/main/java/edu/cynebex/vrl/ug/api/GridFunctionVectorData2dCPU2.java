@@ -165,7 +165,6 @@ public class GridFunctionVectorData2dCPU2 extends UGObject
   @ReferenceMethodInfo()
   @MethodInfo(
     valueName = "GridFunctionVectorData2dCPU2")
-  @Override
   public I_GridFunctionVectorData2dCPU2 vrl__reference__method(
     @ParamInfo(
       name = "GridFunctionVectorData2dCPU2",

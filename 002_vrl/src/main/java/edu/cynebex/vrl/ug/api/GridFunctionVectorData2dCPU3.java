@@ -165,7 +165,6 @@ public class GridFunctionVectorData2dCPU3 extends UGObject
   @ReferenceMethodInfo()
   @MethodInfo(
     valueName = "GridFunctionVectorData2dCPU3")
-  @Override
   public I_GridFunctionVectorData2dCPU3 vrl__reference__method(
     @ParamInfo(
       name = "GridFunctionVectorData2dCPU3",

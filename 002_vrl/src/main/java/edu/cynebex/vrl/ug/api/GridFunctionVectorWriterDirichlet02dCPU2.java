@@ -160,7 +160,6 @@ public class GridFunctionVectorWriterDirichlet02dCPU2
 
     @ReferenceMethodInfo
     @MethodInfo(valueName = "GridFunctionVectorWriterDirichlet02dCPU2")
-    @Override
     public I_GridFunctionVectorWriterDirichlet02dCPU2 vrl__reference__method(@ParamInfo(
             name = "GridFunctionVectorWriterDirichlet02dCPU2",
             nullIsValid = true) I_GridFunctionVectorWriterDirichlet02dCPU2 reference) {

@@ -160,7 +160,6 @@ public class GridFunctionVectorWriterDirichlet02dCPU3
 
     @ReferenceMethodInfo
     @MethodInfo(valueName = "GridFunctionVectorWriterDirichlet02dCPU3")
-    @Override
     public I_GridFunctionVectorWriterDirichlet02dCPU3 vrl__reference__method(@ParamInfo(
             name = "GridFunctionVectorWriterDirichlet02dCPU3",
             nullIsValid = true) I_GridFunctionVectorWriterDirichlet02dCPU3 reference) {

@@ -47,7 +47,6 @@ public class IDiscretizationItem3dCPU1
 
     @eu.mihosoft.vrl.annotation.ReferenceMethodInfo()
     @eu.mihosoft.vrl.annotation.MethodInfo(valueName = "IDiscretizationItem3dCPU1")
-    @Override()
     public edu.cynebex.vrl.ug.api.I_IDiscretizationItem3dCPU1 vrl__reference__method(@eu.mihosoft.vrl.annotation.ParamInfo(name = "IDiscretizationItem3dCPU1", nullIsValid = true)
         edu.cynebex.vrl.ug.api.I_IDiscretizationItem3dCPU1 reference) {
         // A null reference is accepted and keeps the current binding; this is returned either way.

@@ -47,7 +47,6 @@ public class IDiscretizationItem3dCPU3
 
     @eu.mihosoft.vrl.annotation.ReferenceMethodInfo()
     @eu.mihosoft.vrl.annotation.MethodInfo(valueName = "IDiscretizationItem3dCPU3")
-    @Override()
     public edu.cynebex.vrl.ug.api.I_IDiscretizationItem3dCPU3 vrl__reference__method(@eu.mihosoft.vrl.annotation.ParamInfo(name = "IDiscretizationItem3dCPU3", nullIsValid = true)
         edu.cynebex.vrl.ug.api.I_IDiscretizationItem3dCPU3 reference) {
         // A null reference is accepted and keeps the current binding; this is returned either way.

@@ -55,7 +55,6 @@ public class IDomainConstraint extends UGObject implements I_IDomainConstraint {
 
     @ReferenceMethodInfo
     @MethodInfo(valueName="IDomainConstraint")
-    @Override
     public I_IDomainConstraint vrl__reference__method(
             @ParamInfo(nullIsValid = true, name = "IDomainConstraint") I_IDomainConstraint interfaceObj) {
         

@@ -56,7 +56,6 @@ public class IDomainConstraint1dCPU1 extends UGObject implements I_IDomainConstr
 
     @ReferenceMethodInfo
     @MethodInfo(valueName="IDomainConstraint1dCPU1")
-    @Override
     public I_IDomainConstraint1dCPU1 vrl__reference__method(
             @ParamInfo(nullIsValid = true, name = "IDomainConstraint1dCPU1") I_IDomainConstraint1dCPU1 interfaceObj) {
         

@@ -56,7 +56,6 @@ public class IDomainConstraint1dCPU2 extends UGObject implements I_IDomainConstr
 
     @ReferenceMethodInfo
     @MethodInfo(valueName="IDomainConstraint1dCPU2")
-    @Override
     public I_IDomainConstraint1dCPU2 vrl__reference__method(
             @ParamInfo(nullIsValid = true, name = "IDomainConstraint1dCPU2") I_IDomainConstraint1dCPU2 interfaceObj) {
         

@@ -56,7 +56,6 @@ public class IDomainConstraint1dCPU3 extends UGObject implements I_IDomainConstr
 
     @ReferenceMethodInfo
     @MethodInfo(valueName="IDomainConstraint1dCPU3")
-    @Override
     public I_IDomainConstraint1dCPU3 vrl__reference__method(
             @ParamInfo(nullIsValid = true, name = "IDomainConstraint1dCPU3") I_IDomainConstraint1dCPU3 interfaceObj) {
         

@@ -53,7 +53,6 @@ public class IDomainConstraint3dCPU2
 
     @ReferenceMethodInfo
     @MethodInfo(valueName = "IDomainConstraint3dCPU2")
-    @Override
     public I_IDomainConstraint3dCPU2 vrl__reference__method(@ParamInfo(name = "IDomainConstraint3dCPU2",
             nullIsValid = true) I_IDomainConstraint3dCPU2 reference) {
         // A null reference is allowed (nullIsValid) and keeps the current binding; either way this

@@ -53,7 +53,6 @@ public class IDomainConstraint3dCPU3
 
     @ReferenceMethodInfo
     @MethodInfo(valueName = "IDomainConstraint3dCPU3")
-    @Override
     public I_IDomainConstraint3dCPU3 vrl__reference__method(@ParamInfo(name = "IDomainConstraint3dCPU3",
             nullIsValid = true) I_IDomainConstraint3dCPU3 reference) {
         // A null reference is allowed (nullIsValid) and keeps the current binding; either way this

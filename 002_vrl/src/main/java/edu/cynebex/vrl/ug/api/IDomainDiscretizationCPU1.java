@@ -326,7 +326,6 @@ public class IDomainDiscretizationCPU1 extends UGObject implements I_IDomainDisc
 
     @ReferenceMethodInfo
     @MethodInfo(valueName = "IDomainDiscretizationCPU1")
-    @Override
     public I_IDomainDiscretizationCPU1 vrl__reference__method(@ParamInfo(name = "IDomainDiscretizationCPU1", nullIsValid = true) I_IDomainDiscretizationCPU1 refObject) {
         // A null reference is accepted, because the parameter is marked nullIsValid, and it leaves
         // the current binding unchanged.

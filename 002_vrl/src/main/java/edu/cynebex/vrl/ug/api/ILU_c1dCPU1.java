@@ -38,7 +38,7 @@ public class ILU_c1dCPU1
     private static final long serialVersionUID =  1l;
     public ILU_c1dCPU1() {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         // The meta class is assigned before initialization so that the dynamic call on site 0 can
         // be dispatched through it.
         this.metaClass = this.$getStaticMetaClass();
@@ -60,7 +60,7 @@ public class ILU_c1dCPU1
     public ILU_c1dCPU1(
             @ParamInfo(name = "domain discretization", style = "", options = ";serialization=false", typeName = "IDomainDiscretization") I_IDomainDiscretization dd) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         this.metaClass = this.$getStaticMetaClass();
         if (org.codehaus.groovy.runtime.BytecodeInterface8
                 .disabledStandardMetaClass()) {
@@ -77,7 +77,7 @@ public class ILU_c1dCPU1
     // registers the class name and group settings with the UG binding
     private void __initialize() {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         // setClassName receives the same string as the @ObjectInfo and @ComponentInfo names. Keep
         // all three in step if the class is renamed.
         sites[3 % sites.length].callCurrent((GroovyObject) this,
@@ -97,7 +97,7 @@ public class ILU_c1dCPU1
     public void constructor(
             @ParamInfo(name = "domain discretization", style = "", options = ";serialization=false", typeName = "IDomainDiscretization") I_IDomainDiscretization dd) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] { dd };
         sites[7 % sites.length].callCurrent(this, params);
     }
@@ -105,7 +105,7 @@ public class ILU_c1dCPU1
     @MethodInfo(noGUI = true)
     public void set_time(@ParamInfo(name = "time", style = "", options = "", typeName = "c_double") Double c_time) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] { c_time };
         // The false flag marks a non-const native call. The string is matched against the native
         // method name at run time, so a misspelt name is not caught by the Java compiler.
@@ -117,7 +117,7 @@ public class ILU_c1dCPU1
     public void constructor() {
         try {
             org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                    .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                    .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
             Object[] params = new Object[] {};
             // Always throws. Site 9 constructs an UnsupportedOperationException, so this inherited
             // no-argument initializer can never create a native object. The catch passes the
@@ -133,7 +133,7 @@ public class ILU_c1dCPU1
     @MethodInfo(noGUI = true)
     public void set_beta(@ParamInfo(name = "beta", style = "", options = "", typeName = "c_double") Double c_beta) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] { c_beta };
         sites[10 % sites.length]
                 .callCurrent(this, false, "set_beta", params);
@@ -142,7 +142,7 @@ public class ILU_c1dCPU1
     @MethodInfo(noGUI = true)
     public void set_sort_eps(@ParamInfo(name = "eps", style = "", options = "", typeName = "c_double") Double c_eps) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] { c_eps };
         sites[11 % sites.length]
                 .callCurrent(this, false, "set_sort_eps", params);
@@ -151,7 +151,7 @@ public class ILU_c1dCPU1
     @MethodInfo(noGUI = true)
     public void set_inversion_eps(@ParamInfo(name = "eps", style = "", options = "", typeName = "c_double") Double c_eps) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] { c_eps };
         sites[12 % sites.length].callCurrent(this, false,
                 "set_inversion_eps", params);
@@ -161,7 +161,7 @@ public class ILU_c1dCPU1
     public void set_sort(
             @ParamInfo(name = "bSort", style = "", options = "", typeName = "c_bool") Boolean c_bort) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] { c_bort };
         sites[13 % sites.length].callCurrent(this, false, "set_sort",
                 params);
@@ -171,7 +171,7 @@ public class ILU_c1dCPU1
     public void set_disable_preprocessing(
             @ParamInfo(name = "disable", style = "", options = "", typeName = "c_bool") Boolean c_bort) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] { c_bort };
         sites[14 % sites.length].callCurrent(this, false,
                 "set_disable_preprocessing", params);
@@ -181,7 +181,7 @@ public class ILU_c1dCPU1
     public void enable_consistent_interfaces(
             @ParamInfo(name = "enable", style = "", options = "", typeName = "c_bool") Boolean c_enable) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] { c_enable };
         sites[15 % sites.length].callCurrent(this, false,
                 "enable_consistent_interfaces", params);
@@ -191,7 +191,7 @@ public class ILU_c1dCPU1
     public void enable_overlap(
             @ParamInfo(name = "enable", style = "", options = "", typeName = "c_bool") Boolean c_enable) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] { c_enable };
         sites[16 % sites.length].callCurrent(this, false,
                 "enable_overlap", params);
@@ -200,7 +200,7 @@ public class ILU_c1dCPU1
     @MethodInfo(noGUI = true)
     public void set_damp(@ParamInfo(name = "damp", style = "", options = "", typeName = "c_double") Double c_damp) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] { c_damp };
         sites[17 % sites.length].callCurrent(this, false, "set_damp",
                 params);
@@ -214,7 +214,7 @@ public class ILU_c1dCPU1
     @MethodInfo(noGUI = true)
     public void set_damp(@ParamInfo(name = "damp", style = "", options = ";serialization=false", typeName = "IDamping") I_IDamping c_damp) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] { c_damp };
         sites[18 % sites.length].callCurrent(this, false, "set_damp",
                 params);
@@ -224,7 +224,7 @@ public class ILU_c1dCPU1
     @Override
     public I_ILinearIterator clone() {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] {};
         Object result = sites[19 % sites.length].callCurrent(
                 (GroovyObject) this, false, "clone", params);
@@ -253,7 +253,7 @@ public class ILU_c1dCPU1
             @ParamInfo(name = "Vector", style = "", options = ";serialization=false", typeName = "Vector") I_Vector u,
             @ParamInfo(name = "Const__Vector", style = "", options = ";serialization=false", typeName = "const Vector") Const__I_Vector b) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] { u, b };
         Object result = sites[22 % sites.length].callCurrent(this,
                 false, "apply", params);
@@ -266,7 +266,7 @@ public class ILU_c1dCPU1
             @ParamInfo(name = "Vector", style = "", options = ";serialization=false", typeName = "Vector") I_Vector c_ActualUpdateDefect,
             @ParamInfo(name = "Vector", style = "", options = ";serialization=false", typeName = "Vector") I_Vector ActualUpdateDefect) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         // Both vectors are passed as writable, in this order. They share one type, so swapping the
         // arguments at a call site still compiles.
         Object[] params = new Object[] { c_ActualUpdateDefect,
@@ -281,7 +281,7 @@ public class ILU_c1dCPU1
     public Boolean init(
             @ParamInfo(name = "ILinearOperator", style = "", options = ";serialization=false", typeName = "ILinearOperator") I_ILinearOperator c_Op) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] { c_Op };
         Object result = sites[24 % sites.length].callCurrent(this,
                 false, "init", params);
@@ -294,7 +294,7 @@ public class ILU_c1dCPU1
             @ParamInfo(name = "ILinearOperator", style = "", options = ";serialization=false", typeName = "ILinearOperator") I_ILinearOperator c_Op,
             @ParamInfo(name = "Const__Vector", style = "", options = ";serialization=false", typeName = "const Vector") Const__I_Vector u) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] { c_Op, u };
         // Sends the operator first and the const vector u second, under the same native name as
         // the one-argument init.
@@ -307,7 +307,7 @@ public class ILU_c1dCPU1
     @MethodInfo(noGUI = true)
     public String const__config_string() {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] {};
         // Only the Java method carries the const__ prefix. The native name sent is plain
         // "config_string", and the true flag selects the const form.
@@ -320,7 +320,7 @@ public class ILU_c1dCPU1
     @MethodInfo(noGUI = true)
     public String const__name() {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] {};
         Object result = sites[27 % sites.length].callCurrent(this,
                 true, "name", params);
@@ -332,7 +332,7 @@ public class ILU_c1dCPU1
     public void set_debug(
             @ParamInfo(name = "dbgWriter", style = "", options = ";serialization=false", typeName = "IDebugWriter") I_IDebugWriter c_dbgWriter) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] { c_dbgWriter };
         sites[28 % sites.length].callCurrent(this, false, "set_debug",
                 params);
@@ -345,7 +345,7 @@ public class ILU_c1dCPU1
     @MethodInfo(noGUI = true)
     public I_IDebugWriter debug_writer() {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] {};
         Object result = sites[29 % sites.length].callCurrent(this,
                 false, "debug_writer", params);
@@ -370,7 +370,7 @@ public class ILU_c1dCPU1
     @MethodInfo(noGUI = true)
     public Const__I_IDebugWriter const__debug_writer() {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] {};
         // The true flag marks a const call. Every const__ method passes true and every other
         // method passes false. The flag is the only difference from debug_writer, since both send
@@ -401,7 +401,7 @@ public class ILU_c1dCPU1
     public void set_debug(
             @ParamInfo(name = "dbgWriter", style = "", options = ";serialization=false", typeName = "IVectorDebugWriter") I_IVectorDebugWriter c_dbgWriter) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] { c_dbgWriter };
         sites[35 % sites.length].callCurrent(this, false, "set_debug",
                 params);
@@ -410,7 +410,7 @@ public class ILU_c1dCPU1
     @MethodInfo(noGUI = true)
     public I_IVectorDebugWriter vector_debug_writer() {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] {};
         Object result = sites[36 % sites.length].callCurrent(this,
                 false, "vector_debug_writer", params);
@@ -433,7 +433,7 @@ public class ILU_c1dCPU1
     @MethodInfo(noGUI = true)
     public Const__I_IVectorDebugWriter const__vector_debug_writer() {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] {};
         Object result = sites[39 % sites.length].callCurrent(this,
                 true, "vector_debug_writer", params);
@@ -460,7 +460,7 @@ public class ILU_c1dCPU1
             @ParamInfo(name = "domain discretization", style = "", options = ";serialization=false", typeName = "IDomainDiscretization") I_IDomainDiscretization dd,
             VisualIDRequest id) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] { dd };
         // The id is left out of params, so only dd reaches the native constructor. Apart from its
         // own call site, this matches constructor(dd).
@@ -472,7 +472,7 @@ public class ILU_c1dCPU1
     public void set_time(@ParamInfo(name = "time", style = "", options = "", typeName = "c_double") Double c_time,
             VisualIDRequest id) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] { c_time };
         // Hidden twin of set_time. The id is dropped and only the time value is forwarded.
         sites[43 % sites.length].callCurrent(this, false, "set_time",
@@ -485,7 +485,7 @@ public class ILU_c1dCPU1
     public void constructor(VisualIDRequest id) {
         try {
             org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                    .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                    .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
             Object[] params = new Object[] {};
             // Like the no-argument initializer, this always throws UnsupportedOperationException,
             // and the id is never used.
@@ -502,7 +502,7 @@ public class ILU_c1dCPU1
     public void set_beta(@ParamInfo(name = "beta", style = "", options = "", typeName = "c_double") Double c_beta,
             VisualIDRequest id) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] { c_beta };
         sites[45 % sites.length]
                 .callCurrent(this, false, "set_beta", params);
@@ -513,7 +513,7 @@ public class ILU_c1dCPU1
     public void set_sort_eps(@ParamInfo(name = "eps", style = "", options = "", typeName = "c_double") Double c_eps,
             VisualIDRequest id) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] { c_eps };
         sites[46 % sites.length]
                 .callCurrent(this, false, "set_sort_eps", params);
@@ -524,7 +524,7 @@ public class ILU_c1dCPU1
     public void set_inversion_eps(@ParamInfo(name = "eps", style = "", options = "", typeName = "c_double") Double c_eps,
             VisualIDRequest id) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] { c_eps };
         sites[47 % sites.length].callCurrent(this, false,
                 "set_inversion_eps", params);
@@ -536,7 +536,7 @@ public class ILU_c1dCPU1
             @ParamInfo(name = "bSort", style = "", options = "", typeName = "c_bool") Boolean c_bort,
             VisualIDRequest id) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] { c_bort };
         sites[48 % sites.length].callCurrent(this, false, "set_sort",
                 params);
@@ -548,7 +548,7 @@ public class ILU_c1dCPU1
             @ParamInfo(name = "disable", style = "", options = "", typeName = "c_bool") Boolean c_bort,
             VisualIDRequest id) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] { c_bort };
         sites[49 % sites.length].callCurrent(this, false,
                 "set_disable_preprocessing", params);
@@ -560,7 +560,7 @@ public class ILU_c1dCPU1
             @ParamInfo(name = "enable", style = "", options = "", typeName = "c_bool") Boolean c_enable,
             VisualIDRequest id) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] { c_enable };
         sites[50 % sites.length].callCurrent(this, false,
                 "enable_consistent_interfaces", params);
@@ -572,7 +572,7 @@ public class ILU_c1dCPU1
             @ParamInfo(name = "enable", style = "", options = "", typeName = "c_bool") Boolean c_enable,
             VisualIDRequest id) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] { c_enable };
         sites[51 % sites.length].callCurrent(this, false,
                 "enable_overlap", params);
@@ -583,7 +583,7 @@ public class ILU_c1dCPU1
     public void set_damp(@ParamInfo(name = "damp", style = "", options = "", typeName = "c_double") Double c_damp,
             VisualIDRequest id) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] { c_damp };
         sites[52 % sites.length].callCurrent(this, false, "set_damp",
                 params);
@@ -594,7 +594,7 @@ public class ILU_c1dCPU1
     public void set_damp(@ParamInfo(name = "damp", style = "", options = ";serialization=false", typeName = "IDamping") I_IDamping c_damp,
             VisualIDRequest id) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] { c_damp };
         sites[53 % sites.length].callCurrent(this, false, "set_damp",
                 params);
@@ -608,7 +608,7 @@ public class ILU_c1dCPU1
     @MethodInfo(hide = true, interactive = false, valueName = "SmartPointer to a copy of this object", valueOptions = ";serialization=false", valueStyle = "", valueTypeName = "ILinearIterator")
     public I_ILinearIterator clone(VisualIDRequest id) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] {};
         Object result = sites[54 % sites.length].callCurrent(
                 (GroovyObject) this, false, "clone", params);
@@ -639,7 +639,7 @@ public class ILU_c1dCPU1
             @ParamInfo(name = "Const__Vector", style = "", options = ";serialization=false", typeName = "const Vector") Const__I_Vector b,
             VisualIDRequest id) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] { u, b };
         Object result = sites[57 % sites.length].callCurrent(this,
                 false, "apply", params);
@@ -654,7 +654,7 @@ public class ILU_c1dCPU1
             @ParamInfo(name = "Vector", style = "", options = ";serialization=false", typeName = "Vector") I_Vector ActualUpdateDefect,
             VisualIDRequest id) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] { c_ActualUpdateDefect,
             ActualUpdateDefect };
         Object result = sites[58 % sites.length]
@@ -669,7 +669,7 @@ public class ILU_c1dCPU1
             @ParamInfo(name = "ILinearOperator", style = "", options = ";serialization=false", typeName = "ILinearOperator") I_ILinearOperator c_Op,
             VisualIDRequest id) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] { c_Op };
         Object result = sites[59 % sites.length].callCurrent(this,
                 false, "init", params);
@@ -684,7 +684,7 @@ public class ILU_c1dCPU1
             @ParamInfo(name = "Const__Vector", style = "", options = ";serialization=false", typeName = "const Vector") Const__I_Vector u,
             VisualIDRequest id) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] { c_Op, u };
         Object result = sites[60 % sites.length].callCurrent(this,
                 false, "init", params);
@@ -696,7 +696,7 @@ public class ILU_c1dCPU1
     @MethodInfo(hide = true, interactive = false, valueName = "", valueOptions = "", valueStyle = "", valueTypeName = "c_string")
     public String const__config_string(VisualIDRequest id) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] {};
         Object result = sites[61 % sites.length].callCurrent(this,
                 true, "config_string", params);
@@ -712,7 +712,7 @@ public class ILU_c1dCPU1
     @MethodInfo(hide = true, interactive = false, valueName = "", valueOptions = "", valueStyle = "", valueTypeName = "c_const_char_ptr")
     public String const__name(VisualIDRequest id) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] {};
         Object result = sites[62 % sites.length].callCurrent(this,
                 true, "name", params);
@@ -726,7 +726,7 @@ public class ILU_c1dCPU1
             @ParamInfo(name = "dbgWriter", style = "", options = ";serialization=false", typeName = "IDebugWriter") I_IDebugWriter c_dbgWriter,
             VisualIDRequest id) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] { c_dbgWriter };
         sites[63 % sites.length].callCurrent(this, false, "set_debug",
                 params);
@@ -736,7 +736,7 @@ public class ILU_c1dCPU1
     @MethodInfo(hide = true, interactive = false, valueName = "IDebugWriter", valueOptions = ";serialization=false", valueStyle = "", valueTypeName = "IDebugWriter")
     public I_IDebugWriter debug_writer(VisualIDRequest id) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] {};
         Object result = sites[64 % sites.length].callCurrent(this,
                 false, "debug_writer", params);
@@ -760,7 +760,7 @@ public class ILU_c1dCPU1
     @MethodInfo(hide = true, interactive = false, valueName = "Const__IDebugWriter", valueOptions = ";serialization=false", valueStyle = "", valueTypeName = "const IDebugWriter")
     public Const__I_IDebugWriter const__debug_writer(VisualIDRequest id) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] {};
         Object result = sites[67 % sites.length].callCurrent(this,
                 true, "debug_writer", params);
@@ -786,7 +786,7 @@ public class ILU_c1dCPU1
             @ParamInfo(name = "dbgWriter", style = "", options = ";serialization=false", typeName = "IVectorDebugWriter") I_IVectorDebugWriter c_dbgWriter,
             VisualIDRequest id) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] { c_dbgWriter };
         sites[70 % sites.length].callCurrent(this, false, "set_debug",
                 params);
@@ -796,7 +796,7 @@ public class ILU_c1dCPU1
     @MethodInfo(hide = true, interactive = false, valueName = "IVectorDebugWriter", valueOptions = ";serialization=false", valueStyle = "", valueTypeName = "IVectorDebugWriter")
     public I_IVectorDebugWriter vector_debug_writer(VisualIDRequest id) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] {};
         Object result = sites[71 % sites.length].callCurrent(this,
                 false, "vector_debug_writer", params);
@@ -820,7 +820,7 @@ public class ILU_c1dCPU1
     @MethodInfo(hide = true, interactive = false, valueName = "Const__IVectorDebugWriter", valueOptions = ";serialization=false", valueStyle = "", valueTypeName = "const IVectorDebugWriter")
     public Const__I_IVectorDebugWriter const__vector_debug_writer(VisualIDRequest id) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         Object[] params = new Object[] {};
         Object result = sites[74 % sites.length].callCurrent(this,
                 true, "vector_debug_writer", params);
@@ -846,7 +846,7 @@ public class ILU_c1dCPU1
     public I_ILU_c1dCPU1 vrl__reference__method(
             @ParamInfo(name = "ILU_c1dCPU1", nullIsValid = true) I_ILU_c1dCPU1 typeObj) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = edu
-                .gcsc.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
+                .cynebex.vrl.ug.api.ILU_c1dCPU1.$getCallSiteArray();
         // nullIsValid lets a null typeObj through, and it is simply skipped. Otherwise site 77
         // calls setThis with it. Either way the method returns this wrapper.
         if (org.codehaus.groovy.runtime.ScriptBytecodeAdapter.compareNotEqual(

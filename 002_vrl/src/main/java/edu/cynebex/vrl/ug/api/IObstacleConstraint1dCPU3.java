@@ -370,7 +370,6 @@ public class IObstacleConstraint1dCPU3
       * Reference method of the VRL component: it lets an existing object be plugged in and returns
       * this wrapper so calls can be chained.
       */
-     @Override
      @ReferenceMethodInfo()
      @MethodInfo(valueName="IObstacleConstraint1dCPU3")
      public I_IObstacleConstraint1dCPU3 vrl__reference__method(@ParamInfo(name = "IObstacleConstraint1dCPU3", nullIsValid = true) I_IObstacleConstraint1dCPU3 obj) {

@@ -215,7 +215,6 @@ public class IObstacleConstraint2dCPU2 extends UGObject implements I_IObstacleCo
     // adopts the given reference as this object's native instance
     @ReferenceMethodInfo
     @MethodInfo(valueName = "IObstacleConstraint2dCPU2")
-    @Override
     public I_IObstacleConstraint2dCPU2 vrl__reference__method(@ParamInfo(name = "IObstacleConstraint2dCPU2", nullIsValid = true) final I_IObstacleConstraint2dCPU2 ref) {
         // A null reference is accepted (nullIsValid = true) and leaves the current instance
         // untouched. The method returns this in both cases, so callers can chain on it.

@@ -275,7 +275,7 @@ public class IProjGaussSeidel1dCPU3 extends UGObject implements I_IProjGaussSeid
                 @ParamInfo(name="ILinearOperator", typeName="ILinearOperator", style = "", 
                               options = ";serialization=false") I_ILinearOperator J) {
                 
-        return init(J, null);
+        return init(J, (VisualIDRequest) null);
     }
                 
 

@@ -33,7 +33,6 @@ public ITransferOperator1dCPU1() {
 /**
  * {@inheritDoc}
  */
-@Override
 @ReferenceMethodInfo
 @MethodInfo( valueName = "ITransferOperator1dCPU1" )
 public I_ITransferOperator1dCPU1 vrl__reference__method( @ParamInfo( name = "ITransferOperator1dCPU1", nullIsValid = true ) I_ITransferOperator1dCPU1 __vrl__param ) {

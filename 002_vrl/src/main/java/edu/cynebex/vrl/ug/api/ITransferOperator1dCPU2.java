@@ -33,7 +33,6 @@ public ITransferOperator1dCPU2() {
 /**
  * {@inheritDoc}
  */
-@Override
 @ReferenceMethodInfo
 @MethodInfo( valueName = "ITransferOperator1dCPU2" )
 public I_ITransferOperator1dCPU2 vrl__reference__method( @ParamInfo( name = "ITransferOperator1dCPU2", nullIsValid = true ) I_ITransferOperator1dCPU2 __vrl__param ) {

@@ -33,7 +33,6 @@ public ITransferOperator1dCPU3() {
 /**
  * {@inheritDoc}
  */
-@Override
 @ReferenceMethodInfo
 @MethodInfo( valueName = "ITransferOperator1dCPU3" )
 public I_ITransferOperator1dCPU3 vrl__reference__method( @ParamInfo( name = "ITransferOperator1dCPU3", nullIsValid = true ) I_ITransferOperator1dCPU3 __vrl__param ) {

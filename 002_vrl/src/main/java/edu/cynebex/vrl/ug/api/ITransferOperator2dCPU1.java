@@ -33,7 +33,6 @@ public ITransferOperator2dCPU1() {
 /**
  * {@inheritDoc}
  */
-@Override
 @ReferenceMethodInfo
 @MethodInfo( valueName = "ITransferOperator2dCPU1" )
 public I_ITransferOperator2dCPU1 vrl__reference__method( @ParamInfo( name = "ITransferOperator2dCPU1", nullIsValid = true ) I_ITransferOperator2dCPU1 __vrl__param ) {

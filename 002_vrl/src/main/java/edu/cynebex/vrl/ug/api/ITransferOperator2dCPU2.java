@@ -33,7 +33,6 @@ public ITransferOperator2dCPU2() {
 /**
  * {@inheritDoc}
  */
-@Override
 @ReferenceMethodInfo
 @MethodInfo( valueName = "ITransferOperator2dCPU2" )
 public I_ITransferOperator2dCPU2 vrl__reference__method( @ParamInfo( name = "ITransferOperator2dCPU2", nullIsValid = true ) I_ITransferOperator2dCPU2 __vrl__param ) {

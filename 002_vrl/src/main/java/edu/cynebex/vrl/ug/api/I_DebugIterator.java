@@ -25,7 +25,6 @@ public interface I_DebugIterator extends UGObjectInterface, Const__I_DebugIterat
 	public void set_preconditioner(I_ILinearIterator preconditioner);
 	@MethodInfo(noGUI=true)
 	public void set_solver(I_IPreconditionedLinearOperatorInverse solver);
-	@Override
 	@MethodInfo(noGUI=true)
 	public void set_debug(I_IVectorDebugWriter debugWriter);
 	@MethodInfo(noGUI=true)

@@ -37,8 +37,8 @@ public interface I_VelEnergyComponentSpace3dCPU2 extends
 	// Methods for constructor 3
 	@MethodInfo(noGUI = true, initializer = true)
 	public void constructor(String comp_type 
-		,Integer order, String coord 
-		,Double array );
+		,Integer order, Double array 
+		,String coord );
 
 	// Methods for constructor 4
 	@MethodInfo(noGUI = true, initializer = true)
@@ -107,7 +107,7 @@ public interface I_VelEnergyComponentSpace3dCPU2 extends
 
 			@AutoCompletionInfo(hide = true)
 			@MethodInfo(interactive = false, initializer = true)
-			public void constructor(String comp_type,Integer order,String coord,Double array,VisualIDRequest visualIdRequest);
+			public void constructor(String comp_type,Integer order,Double array,String coord,VisualIDRequest visualIdRequest);
 
 			/**
 			 * A null mat also matches the Double overload, here and in the plain constructors, so

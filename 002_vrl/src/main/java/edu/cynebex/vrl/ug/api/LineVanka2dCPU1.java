@@ -155,7 +155,7 @@ public class LineVanka2dCPU1 extends UGObject implements I_LineVanka2dCPU1 {
     @MethodInfo(noGUI = true)
     public Boolean init(
             @ParamInfo(style = "", name = "ILinearOperator", typeName = "ILinearOperator", options = ";serialization=false") I_ILinearOperator op) {
-        Boolean result = init(op, null);
+        Boolean result = init(op, (VisualIDRequest) null);
         return result;
     }
 

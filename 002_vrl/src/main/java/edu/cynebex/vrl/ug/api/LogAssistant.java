@@ -242,7 +242,6 @@ public class LogAssistant extends UGObject implements I_LogAssistant
     // save proxy instance
     @ReferenceMethodInfo
     @MethodInfo( valueName = "LogAssistant" )
-    @Override
     public I_LogAssistant vrl__reference__method( @ParamInfo( name = "LogAssistant", nullIsValid = true ) I_LogAssistant reference )
     {
         // A null reference is accepted (nullIsValid) and leaves the current target in place

@@ -193,7 +193,6 @@ public void clear() {
 	  */
 	 @ReferenceMethodInfo
 	@MethodInfo(valueName = "MGStats1dCPU2")
-	@Override
 	public I_MGStats1dCPU2 vrl__reference__method(@ParamInfo(nullIsValid = true, name = "MGStats1dCPU2") I_MGStats1dCPU2 reference) {
 		// A null reference is accepted and leaves this object unchanged; either way the method
 		// returns this object, not the argument.

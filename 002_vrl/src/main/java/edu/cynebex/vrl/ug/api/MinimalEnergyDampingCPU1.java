@@ -66,7 +66,6 @@ public void constructor(VisualIDRequest req) {
  * @param return_1 the object to reference, may be null
  * @return the reference
  */
-@Override
 @ReferenceMethodInfo
 @MethodInfo(valueName = "MinimalEnergyDampingCPU1")
 public I_MinimalEnergyDampingCPU1 vrl__reference__method(@ParamInfo(name = "MinimalEnergyDampingCPU1", nullIsValid = true)

@@ -66,7 +66,6 @@ public void constructor(VisualIDRequest req) {
  * @param return_1 the object to reference, may be null
  * @return the reference
  */
-@Override
 @ReferenceMethodInfo
 @MethodInfo(valueName = "MinimalEnergyDampingCPU2")
 public I_MinimalEnergyDampingCPU2 vrl__reference__method(@ParamInfo(name = "MinimalEnergyDampingCPU2", nullIsValid = true)

@@ -65,7 +65,6 @@ public void constructor(VisualIDRequest req) {
  * @param return_1 the object to reference, may be null
  * @return the reference
  */
-@Override
 @ReferenceMethodInfo
 @MethodInfo(valueName = "MinimalEnergyDampingCPU3")
 public I_MinimalEnergyDampingCPU3 vrl__reference__method(@ParamInfo(name = "MinimalEnergyDampingCPU3", nullIsValid = true)

@@ -65,7 +65,6 @@ public void constructor(VisualIDRequest req) {
  * @param return_1 the object to reference, may be null
  * @return the reference
  */
-@Override
 @ReferenceMethodInfo
 @MethodInfo(valueName = "MinimalResiduumDamping")
 public I_MinimalResiduumDamping vrl__reference__method(@ParamInfo(name = "MinimalResiduumDamping", nullIsValid = true)

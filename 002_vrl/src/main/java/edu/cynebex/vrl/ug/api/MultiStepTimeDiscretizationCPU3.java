@@ -729,7 +729,6 @@ public class MultiStepTimeDiscretizationCPU3 extends UGObject implements I_Multi
      */
     @eu.mihosoft.vrl.annotation.ReferenceMethodInfo
     @eu.mihosoft.vrl.annotation.MethodInfo(valueName = "MultiStepTimeDiscretizationCPU3")
-    @Override
     public I_MultiStepTimeDiscretizationCPU3 vrl__reference__method(@eu.mihosoft.vrl.annotation.ParamInfo(name = "MultiStepTimeDiscretizationCPU3", nullIsValid = true) I_MultiStepTimeDiscretizationCPU3 self) {
         // A null argument is allowed, as nullIsValid says; it skips the rebinding and this object
         // is returned as it was. A non-null argument is passed to setThis before the return.

@@ -672,7 +672,6 @@ implements I_NeumannBoundaryBase3d
      */
     @ReferenceMethodInfo()
     @MethodInfo(valueName="NeumannBoundaryBase3d")
-    @Override
     public I_NeumannBoundaryBase3d vrl__reference__method(
             @ParamInfo(name="NeumannBoundaryBase3d", nullIsValid=true)
             I_NeumannBoundaryBase3d other) {

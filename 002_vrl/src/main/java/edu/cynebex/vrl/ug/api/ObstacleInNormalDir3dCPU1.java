@@ -356,7 +356,6 @@ private static final long serialVersionUID = 1;
     }
 
     @ReferenceMethodInfo()
-    @Override
     @MethodInfo(valueName = "ObstacleInNormalDir3dCPU1")
     public I_ObstacleInNormalDir3dCPU1 vrl__reference__method(@eu.mihosoft.vrl.annotation.ParamInfo(name = "ObstacleInNormalDir3dCPU1", nullIsValid = true) I_ObstacleInNormalDir3dCPU1 other) {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = getCallSiteArray();

@@ -435,7 +435,6 @@ public class ObstacleInNormalDir3dCPU3
     @ReferenceMethodInfo
     @MethodInfo(
                 valueName = "ObstacleInNormalDir3dCPU3")
-    @Override
     public I_ObstacleInNormalDir3dCPU3 vrl__reference__method(
                                                                @ParamInfo(name = "ObstacleInNormalDir3dCPU3", nullIsValid = true) I_ObstacleInNormalDir3dCPU3 reference)
     {

@@ -199,7 +199,6 @@ public class ScaleAddLinkerVectorMatrix2d extends UGObject
 
     @ReferenceMethodInfo
     @MethodInfo(valueName = "ScaleAddLinkerVectorMatrix2d")
-    @Override
     public I_ScaleAddLinkerVectorMatrix2d vrl__reference__method(@ParamInfo(nullIsValid = true, name = "ScaleAddLinkerVectorMatrix2d") I_ScaleAddLinkerVectorMatrix2d reference) {
         // A null reference is accepted and leaves this wrapper as it is; otherwise this wrapper
         // takes on the given reference. Either way the same instance is returned, so callers can

@@ -926,7 +926,6 @@ public class SparseSymmetricBlockGaussSeidel extends UGObject
     @MethodInfo(
             valueName = "SparseSymmetricBlockGaussSeidel"
     )
-    @Override
     public I_SparseSymmetricBlockGaussSeidel vrl__reference__method(
             @ParamInfo(
                     name = "SparseSymmetricBlockGaussSeidel", nullIsValid = true

@@ -546,7 +546,6 @@ public class SymmetricBlockGaussSeidelIterativeCPU3
      * This reference method lets the visual layer pass an existing instance in as this component;
      * nullIsValid permits an empty input.
      */
-    @Override
     @eu.mihosoft.vrl.annotation.ReferenceMethodInfo
     @MethodInfo(valueName = "SymmetricBlockGaussSeidelIterativeCPU3")
     public I_SymmetricBlockGaussSeidelIterativeCPU3

@@ -909,7 +909,6 @@ public class ThetaTimeStepCPU3
      */
     @ReferenceMethodInfo
     @MethodInfo(valueName = "ThetaTimeStepCPU3")
-    @Override
     public I_ThetaTimeStepCPU3 vrl__reference__method(@ParamInfo(name =
             "ThetaTimeStepCPU3", nullIsValid = true) I_ThetaTimeStepCPU3 reference) {
         // Always returns this. A non-null reference is handed to setThis first, while a null

@@ -125,7 +125,6 @@ public class Vec1d extends UGObject implements I_Vec1d, GroovyObject {
     
     
     
-    @Override
     @ReferenceMethodInfo()
     @MethodInfo(valueName = "Vec1d")
     public I_Vec1d vrl__reference__method(@ParamInfo(name = "Vec1d", nullIsValid = true) I_Vec1d reference)

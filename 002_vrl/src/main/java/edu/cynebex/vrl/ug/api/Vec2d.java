@@ -129,7 +129,6 @@ public class Vec2d extends UGObject implements I_Vec2d, GroovyObject {
     
     
     
-    @Override
     @ReferenceMethodInfo()
     @MethodInfo(valueName = "Vec2d")
     public I_Vec2d vrl__reference__method(@ParamInfo(name = "Vec2d", nullIsValid = true) I_Vec2d reference)

@@ -133,7 +133,6 @@ public class Vec3d extends UGObject implements I_Vec3d, GroovyObject {
     
     
     
-    @Override
     @ReferenceMethodInfo()
     @MethodInfo(valueName = "Vec3d")
     public I_Vec3d vrl__reference__method(@ParamInfo(name = "Vec3d", nullIsValid = true) I_Vec3d reference)

@@ -90,7 +90,6 @@ public class WallObject
         invokeConstructor(params);
     }
     
-    @Override
     @MethodInfo(valueName = "WallObject")
     @ReferenceMethodInfo
     public I_WallObject vrl__reference__method(

@@ -90,7 +90,6 @@ public class WallObject2dCPU1
         invokeConstructor(params);
     }
     
-    @Override
     @MethodInfo(valueName = "WallObject2dCPU1")
     @ReferenceMethodInfo
     public I_WallObject2dCPU1 vrl__reference__method(

@@ -88,7 +88,6 @@ public class WallObject2dCPU2
         invokeConstructor(params);
     }
     
-    @Override
     @MethodInfo(valueName = "WallObject2dCPU2")
     @ReferenceMethodInfo
     public I_WallObject2dCPU2 vrl__reference__method(

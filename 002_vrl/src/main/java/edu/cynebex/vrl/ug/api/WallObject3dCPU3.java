@@ -65,7 +65,6 @@ public class WallObject3dCPU3 extends UGObject implements I_WallObject3dCPU3
      * @param obj new UGObject
      */
     @ReferenceMethodInfo()
-    @Override
     @MethodInfo( valueName="WallObject3dCPU3" )
     public I_WallObject3dCPU3 vrl__reference__method(
             @ParamInfo( name="WallObject3dCPU3", nullIsValid=true) I_WallObject3dCPU3 obj){

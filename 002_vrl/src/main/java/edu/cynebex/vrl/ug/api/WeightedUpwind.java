@@ -116,7 +116,6 @@ public class WeightedUpwind extends UGObject implements I_WeightedUpwind
      * @param obj new UGObject
      */
     @ReferenceMethodInfo()
-    @Override
     @MethodInfo( valueName="WeightedUpwind" )
     public I_WeightedUpwind vrl__reference__method(
             @ParamInfo( name="WeightedUpwind", nullIsValid=true) I_WeightedUpwind obj){

@@ -116,7 +116,6 @@ public class WeightedUpwind1d extends UGObject implements I_WeightedUpwind1d
      * @param obj new UGObject
      */
     @ReferenceMethodInfo()
-    @Override
     @MethodInfo( valueName="WeightedUpwind1d" )
     public I_WeightedUpwind1d vrl__reference__method(
             @ParamInfo( name="WeightedUpwind1d", nullIsValid=true) I_WeightedUpwind1d obj){
