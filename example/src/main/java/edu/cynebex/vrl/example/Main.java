@@ -1,5 +1,15 @@
 package edu.cynebex.vrl.example;
 
+import edu.cynebex.vrl.ug.api.AlgebraType;
+import edu.cynebex.vrl.ug.api.ApproximationSpace;
+import edu.cynebex.vrl.ug.api.CG;
+import edu.cynebex.vrl.ug.api.Domain;
+import edu.cynebex.vrl.ug.api.F_GlobalDomainRefiner;
+import edu.cynebex.vrl.ug.api.F_InitUG;
+import edu.cynebex.vrl.ug.api.F_LoadDomain;
+import edu.cynebex.vrl.ug.api.I_Domain;
+import edu.cynebex.vrl.ug.api.I_IRefiner;
+import edu.cynebex.vrl.ug.api.Jacobi;
 import edu.cynebex.vrl.ug.skin.TrajectoryIntegrater;
 
 import eu.mihosoft.vrl.math.Trajectory;
@@ -16,7 +26,7 @@ import java.util.List;
  */
 public class Main {
 
-    private static final String USAGE = "usage: Main plugins | trajectory OUTFILE COUNT SIZE";
+    private static final String USAGE = "usage: Main plugins | trajectory OUTFILE COUNT SIZE | ug GRIDFILE";
 
     public static void main(String[] args) throws Exception {
         String job = args.length > 0 ? args[0] : "";
@@ -26,6 +36,9 @@ public class Main {
                 break;
             case "trajectory":
                 trajectory(new File(args[1]), Integer.parseInt(args[2]), Integer.parseInt(args[3]));
+                break;
+            case "ug":
+                ug(args[1]);
                 break;
             default:
                 System.err.println(USAGE);
@@ -59,5 +72,30 @@ public class Main {
         integrater.printArrayValues(integrated);
         integrater.printLagTimeArray(trajectories, integrated);
         integrater.printArrayValuesIntoFile(integrated, outFile);
+    }
+
+    /**
+     * Places UG components for a small solver setup and invokes them as a VRL user would; the
+     * native stand-in reports each call.
+     */
+    static void ug(String gridFile) {
+        AlgebraType algebra = new AlgebraType("CPU", 1);
+        F_InitUG.invoke(2, algebra);
+        Domain domain = new Domain();
+        domain.constructor();
+        F_LoadDomain.invoke(domain, gridFile);
+        ApproximationSpace space = new ApproximationSpace();
+        space.constructor(domain);
+        space.add_fct("c", "Lagrange", 1);
+        Jacobi jacobi = new Jacobi();
+        jacobi.constructor();
+        CG solver = new CG();
+        solver.constructor(jacobi);
+        System.out.println("dimension: " + domain.const__get_dim());
+        I_IRefiner refiner = F_GlobalDomainRefiner.invoke(domain);
+        System.out.println("refiner: " + refiner.getClass().getSimpleName() + " of "
+                + refiner.getPointer());
+        I_Domain reference = new Domain().vrl__reference__method(domain);
+        System.out.println("reference: " + reference.getPointer());
     }
 }
