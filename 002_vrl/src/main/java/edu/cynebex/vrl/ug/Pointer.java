@@ -16,16 +16,8 @@ public class Pointer {
         this.isConst = isConst;
     }
 
-    public String getClassName() {
-        return className;
-    }
-
     public long getAddress() {
         return address;
-    }
-
-    public boolean isConst() {
-        return isConst;
     }
 
     @Override

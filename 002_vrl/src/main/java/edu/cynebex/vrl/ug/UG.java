@@ -10,9 +10,6 @@ public class UG {
         System.loadLibrary("ug4");
     }
 
-    private UG() {
-    }
-
     /** Creates an instance of the named class and returns its address. */
     static native long newInstance(String className, Object[] args);
 

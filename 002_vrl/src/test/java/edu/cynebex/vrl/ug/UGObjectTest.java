@@ -55,7 +55,6 @@ public class UGObjectTest {
 
         assertEquals(report("new Jacobi(0.5) -> " + hex(damped), "new Domain() -> " + hex(domain),
                 "new CG(null) -> " + hex(cg)), out.toString());
-        assertEquals("Jacobi", damped.getPointer().getClassName());
     }
 
     @Test
