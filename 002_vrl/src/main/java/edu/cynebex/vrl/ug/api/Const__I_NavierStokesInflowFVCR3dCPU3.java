@@ -1,0 +1,15 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * Const view of NavierStokesInflowFVCR3dCPU3. Adds no members; it only joins the const interfaces
+ * of its parents.
+ */
+@ComponentInfo(ignore = true)
+public interface Const__I_NavierStokesInflowFVCR3dCPU3 extends UGObjectInterface,
+        Const__I_NavierStokesInflowBase3dCPU3, Const__I_IDiscretizationItem3dCPU3,
+        Const__I_NavierStokesInflowFVCR {
+}

@@ -1,0 +1,15 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * Const view of NavierStokesNoNormalStressOutflowFVCR2d. Adds no members; it only joins the const
+ * interfaces of its parents.
+ */
+@ComponentInfo(ignore = true)
+public interface Const__I_NavierStokesNoNormalStressOutflowFVCR2d extends UGObjectInterface,
+        Const__I_NavierStokesNoNormalStressOutflowBase2d, Const__I_IElemDisc2d,
+        Const__I_IElemError2d, Const__I_NavierStokesNoNormalStressOutflowFVCR {
+}

@@ -1,0 +1,14 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * Const view of NavierStokesNoUpwind. Adds no members; it only joins the const interfaces of its
+ * parents.
+ */
+@ComponentInfo(ignore = true)
+public interface Const__I_NavierStokesNoUpwind extends UGObjectInterface,
+        Const__I_INavierStokesUpwind {
+}

@@ -1,0 +1,14 @@
+package edu.cynebex.vrl.ug.api;
+
+import edu.cynebex.vrl.ug.UGObjectInterface;
+
+import eu.mihosoft.vrl.annotation.ComponentInfo;
+
+/**
+ * Const view of NavierStokesSymBCFV13d. Adds no members; it only joins the const interfaces of its
+ * parents.
+ */
+@ComponentInfo(ignore = true)
+public interface Const__I_NavierStokesSymBCFV13d extends UGObjectInterface, Const__I_IElemDisc3d,
+        Const__I_IElemError3d, Const__I_NavierStokesSymBCFV1 {
+}
