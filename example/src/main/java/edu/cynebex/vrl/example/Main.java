@@ -1,5 +1,15 @@
 package edu.cynebex.vrl.example;
 
+import edu.cynebex.vrl.ug.api.AlgebraType;
+import edu.cynebex.vrl.ug.api.ApproximationSpace;
+import edu.cynebex.vrl.ug.api.CG;
+import edu.cynebex.vrl.ug.api.Domain;
+import edu.cynebex.vrl.ug.api.F_GlobalDomainRefiner;
+import edu.cynebex.vrl.ug.api.F_InitUG;
+import edu.cynebex.vrl.ug.api.F_LoadDomain;
+import edu.cynebex.vrl.ug.api.I_Domain;
+import edu.cynebex.vrl.ug.api.I_IRefiner;
+import edu.cynebex.vrl.ug.api.Jacobi;
 import edu.cynebex.vrl.jfreechart.JFChartComponent;
 import edu.cynebex.vrl.jfreechart.JFChartPluginConfigurator;
 import edu.cynebex.vrl.jfreechart.JFXYChartParameters;
@@ -41,7 +51,7 @@ import javax.swing.JFrame;
 public class Main {
 
     private static final String USAGE = "usage: Main plugins | trajectory OUTFILE COUNT SIZE"
-            + " | vtu FILE.vtu OUT.png | chart [SESSIONFILE]";
+            + " | vtu FILE.vtu OUT.png | chart [SESSIONFILE] | ug GRIDFILE";
 
     public static void main(String[] args) throws Exception {
         String job = args.length > 0 ? args[0] : "";
@@ -57,6 +67,9 @@ public class Main {
                 break;
             case "chart":
                 chart(args.length > 1 ? new File(args[1]) : null);
+                break;
+            case "ug":
+                ug(args[1]);
                 break;
             default:
                 System.err.println(USAGE);
@@ -149,5 +162,30 @@ public class Main {
         });
         frame.pack();
         frame.setVisible(true);
+    }
+
+    /**
+     * Places UG components for a small solver setup and invokes them as a VRL user would; the
+     * native stand-in reports each call.
+     */
+    static void ug(String gridFile) {
+        AlgebraType algebra = new AlgebraType("CPU", 1);
+        F_InitUG.invoke(2, algebra);
+        Domain domain = new Domain();
+        domain.constructor();
+        F_LoadDomain.invoke(domain, gridFile);
+        ApproximationSpace space = new ApproximationSpace();
+        space.constructor(domain);
+        space.add_fct("c", "Lagrange", 1);
+        Jacobi jacobi = new Jacobi();
+        jacobi.constructor();
+        CG solver = new CG();
+        solver.constructor(jacobi);
+        System.out.println("dimension: " + domain.const__get_dim());
+        I_IRefiner refiner = F_GlobalDomainRefiner.invoke(domain);
+        System.out.println("refiner: " + refiner.getClass().getSimpleName() + " of "
+                + refiner.getPointer());
+        I_Domain reference = new Domain().vrl__reference__method(domain);
+        System.out.println("reference: " + reference.getPointer());
     }
 }
