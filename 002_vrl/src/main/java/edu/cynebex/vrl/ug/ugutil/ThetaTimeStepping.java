@@ -30,7 +30,7 @@ final class ThetaTimeStepping {
         solutions.constructor();
         solutions.push(copy(approxSpace, u), start);
 
-        // rounding must not add a step: (1.1 - 0.0) / 0.1 is slightly above 11
+        // rounding must not add a step: 2.1 / 0.3 is slightly above 7
         int steps = (int) Math.ceil((end - start) / dt - 1e-9);
         double time = start;
         for (int step = 1; step <= steps; step++) {
