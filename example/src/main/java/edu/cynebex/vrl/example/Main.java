@@ -1,6 +1,7 @@
 package edu.cynebex.vrl.example;
 
 import edu.cynebex.vrl.ug.skin.TrajectoryIntegrater;
+import edu.cynebex.vrl.ug.ugutil.PluginConfigurator;
 
 import eu.mihosoft.vrl.math.Trajectory;
 import eu.mihosoft.vrl.system.InitPluginAPI;
@@ -35,7 +36,7 @@ public class Main {
 
     /** Creates each plug-in configurator, initialises and registers it, and prints the result. */
     static void plugins() {
-        List<VPluginConfigurator> configurators = List.of();
+        List<VPluginConfigurator> configurators = List.of(new PluginConfigurator());
         for (VPluginConfigurator configurator : configurators) {
             VPluginAPI api = new VPluginAPI();
             configurator.init(new InitPluginAPI());
