@@ -2,28 +2,41 @@ package edu.cynebex.vrl.ug.ugutil;
 
 import edu.cynebex.vrl.ug.api.GridFunction;
 import edu.cynebex.vrl.ug.api.I_ApproximationSpace;
-import edu.cynebex.vrl.ug.api.I_ThetaTimeStep;
+import edu.cynebex.vrl.ug.api.I_DomainDiscretization;
+import edu.cynebex.vrl.ug.api.I_GridFunction;
+import edu.cynebex.vrl.ug.api.I_ILinearOperatorInverse;
 import edu.cynebex.vrl.ug.api.SolutionTimeSeries;
+import edu.cynebex.vrl.ug.api.ThetaTimeStep;
 
+import eu.mihosoft.vrl.annotation.MethodInfo;
+import eu.mihosoft.vrl.annotation.ParamInfo;
+
+import java.io.Serializable;
 import java.util.function.Consumer;
 
 /**
  * The time loop the kinetic solvers share: theta time stepping of a solution from a start to an
- * end time.
+ * end time. Each solver says how a step computes its solution.
  */
-final class ThetaTimeStepping {
+public abstract class ThetaTimeStepping implements Serializable {
 
-    private ThetaTimeStepping() {
-    }
+    private static final long serialVersionUID = 1;
 
     /**
      * Starts from a zero solution at {@code start} and takes steps of {@code dt} up to
      * {@code end}; if end - start is no multiple of dt the last step is shorter and ends at
-     * {@code end}. Each step is prepared on {@code timeDisc} with the previous solution, then
-     * {@code solveStep} computes the new solution in place.
+     * {@code end}. Each step is prepared with the previous solution, then solved in place.
      */
-    static GridFunction run(I_ApproximationSpace approxSpace, I_ThetaTimeStep timeDisc,
-            double start, double end, double dt, Consumer<GridFunction> solveStep) {
+    @MethodInfo(valueName = "Solution", valueOptions = ";serialization=false")
+    public I_GridFunction solve(
+            @ParamInfo(name = "Approximation Space", options = ";serialization=false") I_ApproximationSpace approxSpace,
+            @ParamInfo(name = "Domain Discretization", options = ";serialization=false") I_DomainDiscretization domainDisc,
+            @ParamInfo(name = "Linear Solver", options = ";serialization=false") I_ILinearOperatorInverse solver,
+            @ParamInfo(name = "Start Time") Double start,
+            @ParamInfo(name = "End Time") Double end,
+            @ParamInfo(name = "dt") Double dt) {
+        ThetaTimeStep timeDisc = new ThetaTimeStep(domainDisc);
+        Consumer<GridFunction> solveStep = stepSolver(approxSpace, timeDisc, solver);
         GridFunction u = new GridFunction(approxSpace);
         u.set(0.0);
         SolutionTimeSeries solutions = new SolutionTimeSeries();
@@ -49,4 +62,8 @@ final class ThetaTimeStepping {
         copy.assign(u);
         return copy;
     }
+
+    /** What computes a step's solution in place once the time discretisation is prepared. */
+    abstract Consumer<GridFunction> stepSolver(I_ApproximationSpace approxSpace,
+            ThetaTimeStep timeDisc, I_ILinearOperatorInverse solver);
 }
