@@ -4,14 +4,20 @@ import edu.cynebex.vrl.ug.api.AlgebraType;
 import edu.cynebex.vrl.ug.api.ApproximationSpace;
 import edu.cynebex.vrl.ug.api.CG;
 import edu.cynebex.vrl.ug.api.Domain;
+import edu.cynebex.vrl.ug.api.DomainDiscretization;
 import edu.cynebex.vrl.ug.api.F_GlobalDomainRefiner;
 import edu.cynebex.vrl.ug.api.F_InitUG;
 import edu.cynebex.vrl.ug.api.F_LoadDomain;
+import edu.cynebex.vrl.ug.api.I_ConvectionDiffusionFV1;
 import edu.cynebex.vrl.ug.api.I_Domain;
 import edu.cynebex.vrl.ug.api.I_IRefiner;
 import edu.cynebex.vrl.ug.api.Jacobi;
 import edu.cynebex.vrl.ug.skin.TrajectoryIntegrater;
+import edu.cynebex.vrl.ug.ugutil.AdvectionDiffusion;
+import edu.cynebex.vrl.ug.ugutil.KineticLinearSolver;
+import edu.cynebex.vrl.ug.ugutil.KineticSolver;
 import edu.cynebex.vrl.ug.ugutil.PluginConfigurator;
+import edu.cynebex.vrl.ug.ugutil.StaticLinearSolver;
 
 import eu.mihosoft.vrl.math.Trajectory;
 import eu.mihosoft.vrl.system.InitPluginAPI;
@@ -98,5 +104,24 @@ public class Main {
                 + refiner.getPointer());
         I_Domain reference = new Domain().vrl__reference__method(domain);
         System.out.println("reference: " + reference.getPointer());
+        advectionDiffusion(space, solver);
+    }
+
+    /**
+     * Places AdvectionDiffusion for the function c, adds its discretisation to a
+     * DomainDiscretization and solves the problem with each of the three solver components.
+     */
+    static void advectionDiffusion(ApproximationSpace space, CG solver) {
+        I_ConvectionDiffusionFV1 elemDisc = new AdvectionDiffusion().create(
+                "c", "Inner", 1.0, new Double[]{0.5, 0.0}, 0.1, 1.0);
+        DomainDiscretization domainDisc = new DomainDiscretization();
+        domainDisc.constructor(space);
+        domainDisc.add(elemDisc);
+        System.out.println("static solution: "
+                + new StaticLinearSolver().solve(space, domainDisc, solver).getPointer());
+        System.out.println("kinetic linear solution: " + new KineticLinearSolver().solve(
+                space, domainDisc, solver, 0.0, 0.25, 0.1).getPointer());
+        System.out.println("kinetic solution: " + new KineticSolver().solve(
+                space, domainDisc, solver, 0.0, 0.25, 0.1).getPointer());
     }
 }
