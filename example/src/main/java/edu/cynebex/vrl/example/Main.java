@@ -1,19 +1,26 @@
 package edu.cynebex.vrl.example;
 
+import edu.cynebex.vrl.jfreechart.JFChartComponent;
+import edu.cynebex.vrl.jfreechart.JFChartPluginConfigurator;
+import edu.cynebex.vrl.jfreechart.JFXYChartParameters;
 import edu.cynebex.vrl.ug.api.AlgebraType;
 import edu.cynebex.vrl.ug.api.ApproximationSpace;
 import edu.cynebex.vrl.ug.api.CG;
 import edu.cynebex.vrl.ug.api.Domain;
+import edu.cynebex.vrl.ug.api.DomainDiscretization;
 import edu.cynebex.vrl.ug.api.F_GlobalDomainRefiner;
 import edu.cynebex.vrl.ug.api.F_InitUG;
 import edu.cynebex.vrl.ug.api.F_LoadDomain;
+import edu.cynebex.vrl.ug.api.I_ConvectionDiffusionFV1;
 import edu.cynebex.vrl.ug.api.I_Domain;
 import edu.cynebex.vrl.ug.api.I_IRefiner;
 import edu.cynebex.vrl.ug.api.Jacobi;
-import edu.cynebex.vrl.jfreechart.JFChartComponent;
-import edu.cynebex.vrl.jfreechart.JFChartPluginConfigurator;
-import edu.cynebex.vrl.jfreechart.JFXYChartParameters;
 import edu.cynebex.vrl.ug.skin.TrajectoryIntegrater;
+import edu.cynebex.vrl.ug.ugutil.AdvectionDiffusion;
+import edu.cynebex.vrl.ug.ugutil.KineticLinearSolver;
+import edu.cynebex.vrl.ug.ugutil.KineticSolver;
+import edu.cynebex.vrl.ug.ugutil.PluginConfigurator;
+import edu.cynebex.vrl.ug.ugutil.StaticLinearSolver;
 import edu.cynebex.vrl.vtksimple.GridPainter;
 import edu.cynebex.vrl.vtksimple.GridPainter3D;
 import edu.cynebex.vrl.vtksimple.SimpleVTKPluginConfigurator;
@@ -79,8 +86,8 @@ public class Main {
 
     /** Creates each plug-in configurator, initialises and registers it, and prints the result. */
     static void plugins() {
-        List<VPluginConfigurator> configurators = List.of(new SimpleVTKPluginConfigurator(),
-                new JFChartPluginConfigurator());
+        List<VPluginConfigurator> configurators = List.of(new PluginConfigurator(),
+                new SimpleVTKPluginConfigurator(), new JFChartPluginConfigurator());
         for (VPluginConfigurator configurator : configurators) {
             VPluginAPI api = new VPluginAPI();
             configurator.init(new InitPluginAPI());
@@ -187,5 +194,24 @@ public class Main {
                 + refiner.getPointer());
         I_Domain reference = new Domain().vrl__reference__method(domain);
         System.out.println("reference: " + reference.getPointer());
+        advectionDiffusion(space, solver);
+    }
+
+    /**
+     * Places AdvectionDiffusion for the function c, adds its discretisation to a
+     * DomainDiscretization and solves the problem with each of the three solver components.
+     */
+    static void advectionDiffusion(ApproximationSpace space, CG solver) {
+        I_ConvectionDiffusionFV1 elemDisc = new AdvectionDiffusion().create(
+                "c", "Inner", 1.0, new Double[]{0.5, 0.0}, 0.1, 1.0);
+        DomainDiscretization domainDisc = new DomainDiscretization();
+        domainDisc.constructor(space);
+        domainDisc.add(elemDisc);
+        System.out.println("static solution: "
+                + new StaticLinearSolver().solve(space, domainDisc, solver).getPointer());
+        System.out.println("kinetic linear solution: " + new KineticLinearSolver().solve(
+                space, domainDisc, solver, 0.0, 0.25, 0.1).getPointer());
+        System.out.println("kinetic solution: " + new KineticSolver().solve(
+                space, domainDisc, solver, 0.0, 0.25, 0.1).getPointer());
     }
 }
