@@ -569,7 +569,7 @@ public class JFXYControlPanel extends JPanel
         if (graphs.size() == 0) {
             setParameterFields(false);
         }
-        selected_times_listControl.setSelectedIndex(index - 1);
+        selected_times_listControl.setSelectedIndex(Math.max(index - 1, 0));
     }
 
     /**

@@ -8,6 +8,7 @@ import eu.mihosoft.vrl.reflection.MethodRepresentation;
 import eu.mihosoft.vrl.system.VPluginAPI;
 
 import java.awt.event.ActionEvent;
+import java.awt.event.MouseEvent;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -93,6 +94,20 @@ public class JFChartComponentTest {
         assertEquals(List.of("1.0", "3.0"), legends(method));
         assertEquals(2, plot(method).getDataset(0).getItemCount(0));
         assertEquals(6.0, plot(method).getDataset(1).getYValue(0, 1), 0);
+    }
+
+    @Test
+    public void removingTheFirstSelectedTimeKeepsTheNextEditable() throws Exception {
+        MethodRepresentation method = method();
+        JFXYControlPanel panel = load(method, 0, 2);
+        JList<?> selected = get(panel, "selected_times_listControl");
+        selected.setSelectedIndex(0);
+        panel.mousePressed(new MouseEvent(selected, MouseEvent.MOUSE_PRESSED, 0, 0, 0, 0, 1, false,
+                MouseEvent.BUTTON3));
+        JTextField legend = get(panel, "legendtext_entry");
+        legend.setText("renamed");
+        legend.postActionEvent();
+        assertEquals(List.of("renamed"), legends(method));
     }
 
     @Test
