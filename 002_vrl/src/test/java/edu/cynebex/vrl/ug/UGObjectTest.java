@@ -3,15 +3,19 @@ package edu.cynebex.vrl.ug;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import edu.cynebex.vrl.ug.api.CG;
 import edu.cynebex.vrl.ug.api.CGCPU1;
+import edu.cynebex.vrl.ug.api.ComponentGaussSeidel1dCPU2;
 import edu.cynebex.vrl.ug.api.Domain;
 import edu.cynebex.vrl.ug.api.F_GlobalDomainRefiner;
 import edu.cynebex.vrl.ug.api.I_ILinearIterator;
 import edu.cynebex.vrl.ug.api.I_IRefiner;
 import edu.cynebex.vrl.ug.api.IRefiner;
 import edu.cynebex.vrl.ug.api.Jacobi;
+
+import eu.mihosoft.vrl.types.VisualIDRequest;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -55,6 +59,18 @@ public class UGObjectTest {
 
         assertEquals(report("new Jacobi(0.5) -> " + hex(damped), "new Domain() -> " + hex(domain),
                 "new CG(null) -> " + hex(cg)), out.toString());
+    }
+
+    @Test
+    public void componentNamesGoAsOneArgument() {
+        new ComponentGaussSeidel1dCPU2("u", "v");
+        new ComponentGaussSeidel1dCPU2().constructor(new String[]{"u", "v"}, new VisualIDRequest());
+
+        String[] lines = out.toString().split(System.lineSeparator());
+        assertEquals(2, lines.length);
+        for (String line : lines) {
+            assertTrue(line, line.startsWith("ug4: new ComponentGaussSeidel1dCPU2([Ljava.lang.String;@"));
+        }
     }
 
     @Test

@@ -36,7 +36,7 @@ public class ComponentGaussSeidel1dCPU2 extends UGObject implements
 
 	public ComponentGaussSeidel1dCPU2(@ParamInfo(name = "Cmps", typeName = "c_string", options = "", style = "") String ... Cmps) {
 		__initialize();
-		invokeConstructor(Cmps);
+		invokeConstructor(new Object[]{Cmps});
 	}
 
 	public ComponentGaussSeidel1dCPU2(@ParamInfo(name = "relax", typeName = "c_double", options = "", style = "") Double relax,
@@ -79,7 +79,7 @@ public class ComponentGaussSeidel1dCPU2 extends UGObject implements
 	 */
 	@MethodInfo(noGUI = true, initializer = true)
 	public void constructor(@ParamInfo(name = "Cmps", typeName = "c_string", options = "", style = "") String ... Cmps) {
-		invokeConstructor(Cmps);
+		invokeConstructor(new Object[]{Cmps});
 	}
 
 	@MethodInfo(noGUI = true, initializer = true)
@@ -240,7 +240,7 @@ public class ComponentGaussSeidel1dCPU2 extends UGObject implements
 	public void constructor(
 	@ParamInfo(name = "Cmps", typeName = "c_string", options = "", style = "") String[] Cmps,
 	VisualIDRequest id) {
-		invokeConstructor(Cmps);
+		invokeConstructor(new Object[]{Cmps});
 	}
 
     @AutoCompletionInfo(hide = true)
