@@ -71,7 +71,7 @@ this.setInstantiable(true);
 this.setClassGroupObject(false);
 this.setClassGroupName("");
 
-this.invokeConstructor(components);
+this.invokeConstructor(new Object[]{components});
 ;
 }
 @MethodInfo(initializer= true, noGUI= true)
@@ -83,7 +83,7 @@ this.invokeConstructor(components);
 @MethodInfo(initializer= true, noGUI= true)
 public void constructor( @ParamInfo(style= "", options= "", name= "Components", typeName= "c_string") String... components)
 {
-this.invokeConstructor(components);
+this.invokeConstructor(new Object[]{components});
 }
 /**
  * The id argument is accepted but not used. Only the components reach invokeConstructor.
@@ -99,7 +99,7 @@ this.invokeConstructor(components);
 @AutoCompletionInfo(hide= true)
 public void constructor( @ParamInfo(style= "", options= "", name= "Components", typeName= "c_string") String[] components,  VisualIDRequest id)
 {
-this.invokeConstructor(components);
+this.invokeConstructor(new Object[]{components});
 }
 /**
  * A null reference leaves the object unchanged. Either way this object is returned, never the

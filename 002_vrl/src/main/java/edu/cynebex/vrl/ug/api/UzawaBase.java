@@ -66,7 +66,7 @@ __initialize();
     // set when the constructor call is made. Keep this order in every constructor path.
     __initialize();
 
-    invokeConstructor(param0);
+    invokeConstructor(new Object[]{param0});
 
  }
 
@@ -112,7 +112,7 @@ private void __initialize(){
  
  public void constructor(@ParamInfo(name = "String ID for Schur", typeName = "c_string", options = "", style = "") String... param0) {
     
-        invokeConstructor( param0);
+        invokeConstructor(new Object[]{param0});
 
  }
 
@@ -519,7 +519,7 @@ private void __initialize(){
  
  public void constructor(@ParamInfo(name = "String ID for Schur", typeName = "c_string", options = "", style = "") String[]  param0, VisualIDRequest id) {
     
-        invokeConstructor( param0);
+        invokeConstructor(new Object[]{param0});
 
  }
 

@@ -39,10 +39,8 @@ public class UzawaBase2dCPU2 extends UGObject implements
         // means the class name and flags are already in place when the constructor is invoked.
         this.metaClass = $getStaticMetaClass();
         this.initialize();
-        // The String[] is passed as the argument array itself, so each string becomes a separate
-        // constructor argument, and an empty array passes none. Line 39 instead wraps its one
-        // string in a new array.
-        invokeConstructor(schurId);
+        // The whole String[] goes in as one element, so the native side sees a single string list.
+        invokeConstructor(new Object[]{schurId});
     }
 
     public UzawaBase2dCPU2(@ParamInfo(name = "String ID for Schur", typeName = "c_const_char_ptr", options = "", style = "") String schurId) {
@@ -64,7 +62,7 @@ public class UzawaBase2dCPU2 extends UGObject implements
 
     @MethodInfo(noGUI = true, initializer = true)
     public void constructor(@ParamInfo(name = "String ID for Schur", typeName = "c_string", options = "", style = "") String... schurId) {
-        invokeConstructor(schurId);
+        invokeConstructor(new Object[]{schurId});
     }
 
     @MethodInfo(noGUI = true, initializer = true)
