@@ -339,8 +339,8 @@ public class JFXYControlPanel extends JPanel
     public void mousePressed(MouseEvent e) {
         Component cmp = e.getComponent();
         if (cmp.equals(selected_times_listControl)) {
-            // Button 3 is the right mouse button; it removes the currently selected entry.
-            if (e.getButton() == 3) {
+            // The right mouse button removes the currently selected entry.
+            if (e.getButton() == MouseEvent.BUTTON3) {
                 int index = selected_times_listControl.getSelectedIndex();
                 if (index >= 0) {
                     removeGraph(index);
