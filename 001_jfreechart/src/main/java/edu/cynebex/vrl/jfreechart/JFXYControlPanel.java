@@ -603,7 +603,7 @@ public class JFXYControlPanel extends JPanel
                         // Ids count from 1, so the first selected time gets "1".
                         int id = listModel.getSize() + 1;
                         if (id >= 0) {
-                            addGraph((Double) newtime, Integer.toString(id));
+                            addGraph(newtime, Integer.toString(id));
                             invoke(JFXYChartParameters.Mode.DRAW);
                         }
                     }
@@ -633,9 +633,9 @@ public class JFXYControlPanel extends JPanel
                                     || (to == 0 && newtime > from)) {
 
                                 if (id == 0) {
-                                    sim_start = (Double) newtime;
+                                    sim_start = newtime;
                                 } else {
-                                    sim_end = (Double) newtime;
+                                    sim_end = newtime;
                                 }
                                 from_to[id].setText(newtime.toString());
                                 from_to[id].setHorizontalAlignment(JTextField.LEFT);
